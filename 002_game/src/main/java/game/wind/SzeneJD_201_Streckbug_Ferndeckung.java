@@ -1,32 +1,88 @@
 package game.wind;
+import area.ArenaFrame;
 import area.ArenaWind;
+import area.ManagedArenaObject;
+import area.ManagedArenaObject$Mixin;
+import area.OptionControlledAction;
 import area.PreInfo;
+import area.Simable;
+import area.Simable$Mixin;
+
 import boat.BoatTraining;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Inherited;
+import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicInitable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+
+import design.ControlButton;
+import design.OptionControl;
+import design.OptionControlSuper;
+import design.OptionInfo;
 import design.OptionInfoMenu;
+import design.OptionSubMenu;
+import design.ToggleImageButton;
+
 import determination.SailorA;
+
+import game.SubMenuNames;
+
+import geometry.Dxy;
+import geometry.Koords;
+import geometry.Koords$Mixin;
+import geometry.XY;
+
+import javafx.geometry.Point2D;
 import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.Paint;
+import javafx.scene.shape.Line;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.MoveTo;
 import javafx.scene.shape.Path;
+import javafx.scene.shape.StrokeLineCap;
+import javafx.scene.text.Font;
 import javafx.scene.text.Text;
 
+import management.Collectable;
+import management.Collectable$Mixin;
+import management.CollectableSimables;
+import management.CollectableSimables$Mixin;
+import management.Collector;
+
 import szeneTools.AnliegelinienToLuvMark;
+import szeneTools.TaktikDisk360_Lift_Header;
 import szeneTools.WindZeigerFixText;
 
 import target.Buoy;
 import target.CourseTarget$Mixin;
+import target.ManuellTarget;
 import target.SubTargetCNode;
 
 import wind.WindBackGround;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
 
 /**
  * Scene class that keeps each script variable as a public field, plus a static offset per
@@ -518,4 +574,1894 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
     static short[] MAP$javafx$scene$shape$LineTo;
     static short[] MAP$design$OptionSubMenu;
 
+	static {
+		SequenceVariable infoVariable = loc$info();
+		ObjectArraySequence<PreInfo> infoBuilder = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		PreInfo preInfo = new PreInfo(true);
+		preInfo.addTriggers$();
+		int count = preInfo.count$();
+		// The map turns each attribute slot into the case that sets it; slots without a case get
+		// their defaults.
+		short[] map = GETMAP$area$PreInfo();
+		// object literal: set the given attributes by their map slot, defaults for all others
+		for (int i = 0; i < count; i++) {
+			switch (map[i]) {
+				case 1:
+					{
+						preInfo.set$category(String.format("Boats: %s", SubMenuNames.get$RegattaTaktik()));
+						break;
+					}
+				case 2:
+					{
+						preInfo.set$title(translation.T.r("Streckbug und Ferndeckung", "Ferndeckung ....."));
+						break;
+					}
+				case 3:
+					{
+						SequenceVariable textVariable = preInfo.loc$info();
+						ObjectArraySequence<String> textBuilder = new ObjectArraySequence(2, TypeInfo.String);
+						textBuilder.add(translation.T.r("Explain Streckbug und Ferndeckung",
+								"Explain Streckbug und Ferndeckung ..."));
+						textBuilder.add(translation.T.r("Copyright Max Muster 201", "Copy MM ..."));
+						textVariable.setAsSequence(textBuilder);
+						break;
+					}
+				case 4:
+					{
+						// Each call builds a fresh scene bound to the given frame; only the frame
+						// slot is set, all others take defaults.
+						preInfo.set$callWind(new Function1<ArenaWind, ArenaFrame>() {
+							@com.sun.javafx.runtime.annotation.Package
+							public ArenaWind lambda(ArenaFrame frame) {
+								SzeneJD_201_Streckbug_Ferndeckung win = new SzeneJD_201_Streckbug_Ferndeckung(true);
+								win.addTriggers$();
+								int winCount = win.count$();
+								int frameOffset = SzeneJD_201_Streckbug_Ferndeckung.VOFF$frame;
+								for (int j = 0; j < winCount; j++) {
+									if (j == frameOffset) {
+										win.set$frame(frame);
+									} else {
+										win.applyDefaults$(j);
+									}
+								}
+								// Completes the scene only after every slot is set or defaulted.
+								win.complete$();
+								return win;
+							}
+
+							public ArenaWind invoke(ArenaFrame frame) {
+								return lambda(frame);
+							}
+						});
+						break;
+					}
+				default:
+					preInfo.applyDefaults$(i);
+					break;
+			}
+		}
+		// The info must be complete before it is published in the static sequence.
+		preInfo.complete$();
+		infoBuilder.add(preInfo);
+		infoVariable.setAsSequence(infoBuilder);
+		if (loc$info != null) {
+			loc$info.initialize();
+		}
+	}
+
+	/**
+	 * Rebuilds the tactic disks for the red and green boats; force shows them even when disks are
+	 * switched off.
+	 */
+	@ScriptPrivate
+	public void checkTaktikDisks(boolean force) {
+		// With no tacDisks node the disks go into a fresh throwaway variable, so nothing on screen
+		// changes.
+		SequenceVariable contentVariable = get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks() != null
+				? get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks().loc$content()
+				: SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+		ObjectArraySequence<Node> disks = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+		// disk for the red boat, right of buoy 3
+		Sequence redDisks;
+		// Disks show when they are switched on or when force is true; otherwise an empty sequence
+		// is added, so content holds zero or two disks.
+		if (!get$taktikdisksAreOn() && !force) {
+			redDisks = TypeInfo.getTypeInfo().emptySequence;
+		} else {
+			TypeInfo typeInfo = TypeInfo.getTypeInfo();
+			TaktikDisk360_Lift_Header redDisk = new TaktikDisk360_Lift_Header(true);
+			redDisk.addTriggers$();
+			int count = redDisk.count$();
+			short[] map = GETMAP$szeneTools$TaktikDisk360_Lift_Header();
+			for (int i = 0; i < count; i++) {
+				switch (map[i]) {
+					case 1:
+						{
+							redDisk.set$targetDirection(340);
+							break;
+						}
+					case 2:
+						{
+							redDisk.set$sailor(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA());
+							break;
+						}
+					case 3:
+						{
+							// The red disk sits 350 right of buoy 3, e.g. buoy x 400 gives 750;
+							// with no buoy position it falls back to x 350.
+							redDisk.set$layoutX((get$boje3_position() != null ? get$boje3_position().get$x()
+									: 0.0F) + 350.0F);
+							break;
+						}
+					case 4:
+						{
+							// Both disks sit at a quarter of the scene height, e.g. height 600
+							// gives y 150.
+							redDisk.set$layoutY(get$height() * 0.25F);
+							break;
+						}
+					case 5:
+						{
+							redDisk.set$height(100.0F);
+							break;
+						}
+					case 6:
+						{
+							redDisk.set$opacity(get$taktikdisksOpacity());
+							break;
+						}
+					default:
+						redDisk.applyDefaults$(i);
+						break;
+				}
+			}
+			redDisk.complete$();
+			redDisks = Sequences.singleton(typeInfo, redDisk);
+		}
+		disks.add(redDisks);
+		// disk for the green boat, left of buoy 3
+		Sequence greenDisks;
+		if (!get$taktikdisksAreOn() && !force) {
+			greenDisks = TypeInfo.getTypeInfo().emptySequence;
+		} else {
+			TypeInfo typeInfo = TypeInfo.getTypeInfo();
+			TaktikDisk360_Lift_Header greenDisk = new TaktikDisk360_Lift_Header(true);
+			greenDisk.addTriggers$();
+			int count = greenDisk.count$();
+			short[] map = GETMAP$szeneTools$TaktikDisk360_Lift_Header();
+			for (int i = 0; i < count; i++) {
+				switch (map[i]) {
+					case 1:
+						{
+							greenDisk.set$targetDirection(340);
+							break;
+						}
+					case 2:
+						{
+							greenDisk.set$sailor(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB());
+							break;
+						}
+					case 3:
+						{
+							// Mirrors the red disk 350 to the left, e.g. buoy x 400 gives 50; with
+							// no buoy position it lands at -350.
+							greenDisk.set$layoutX((get$boje3_position() != null ? get$boje3_position().get$x()
+									: 0.0F) - 350.0F);
+							break;
+						}
+					case 4:
+						{
+							greenDisk.set$layoutY(get$height() * 0.25F);
+							break;
+						}
+					case 5:
+						{
+							greenDisk.set$height(100.0F);
+							break;
+						}
+					case 6:
+						{
+							greenDisk.set$opacity(get$taktikdisksOpacity());
+							break;
+						}
+					default:
+						greenDisk.applyDefaults$(i);
+						break;
+				}
+			}
+			greenDisk.complete$();
+			greenDisks = Sequences.singleton(typeInfo, greenDisk);
+		}
+		disks.add(greenDisks);
+		// This replaces the whole content, so disks from an earlier call are dropped rather than
+		// stacked.
+		contentVariable.setAsSequence(disks);
+	}
+
+	@ScriptPrivate
+	public void drawLine(double start_x, double start_y, double end_x, double end_y, Color lineColor) {
+		DrawLine line = new DrawLine(true);
+		line.addTriggers$();
+		int count = line.count$();
+		short[] map = GETMAP$game$wind$SzeneJD_201_Streckbug_Ferndeckung$DrawLine();
+		for (int i = 0; i < count; i++) {
+			switch (map[i]) {
+				case 1:
+					{
+						// Coordinates are narrowed to float here and lose precision beyond float
+						// range.
+						line.set$start_x((float) start_x);
+						break;
+					}
+				case 2:
+					{
+						line.set$start_y((float) start_y);
+						break;
+					}
+				case 3:
+					{
+						line.set$end_x((float) end_x);
+						break;
+					}
+				case 4:
+					{
+						line.set$end_y((float) end_y);
+						break;
+					}
+				case 5:
+					{
+						line.set$lineColor(lineColor);
+						break;
+					}
+				default:
+					line.applyDefaults$(i);
+					break;
+			}
+		}
+		line.complete$();
+	}
+
+    // Toggles the simulator between paused and running; leaving a prepared pause resets the wind engine.
+    @ScriptPrivate
+    public void playPause() {
+        // Once the scene is at its end, play/pause does nothing, either way.
+        if (!get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd()) {
+            if (get$simulator() != null && get$simulator().get$pause()) {
+                if (get$simulator() != null) {
+                    // Unpausing comes first, so the option checks and tactic disks below see the
+                    // simulator already running.
+                    get$simulator().set$pause(false);
+                }
+                // The prepare flag must be read before it is cleared two steps later. Otherwise
+                // the wind engine would never be reset when a prepared pause ends.
+                if (get$simulator() != null && get$simulator().get$prepare() && get$windEngine() != null) {
+                    get$windEngine().reset();
+                }
+                if (get$simulator() != null) {
+                    get$simulator().set$prepare(false);
+                }
+                // The manager may be null; in that case the option checks are skipped.
+                OptionControlledAction.MCollector manager = OptionControlledAction.get$manager();
+                if (manager != null) {
+                    manager.checkAll();
+                }
+                // The tactic disks are re-evaluated only when leaving the pause. Pausing does not
+                // touch them.
+                checkTaktikDisks(true);
+            } else if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+    // Builds the scene graph: the lay lines plus a cached group with the wind pointers, the mark and the tactic disks.
+    @Public
+    public Node toDisplay() {
+        Group root = new Group(true);
+        // Triggers are added before any slot is set, and complete$() runs only after every slot
+        // has been visited. Moving either call breaks the order in which the group is initialised.
+        root.addTriggers$();
+        int rootCount = root.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int rootIndex = 0; rootIndex < rootCount; rootIndex++) {
+            // The root uses Group.VOFF$content directly. Only the content slot is filled, and all
+            // other slots get their defaults.
+            if (rootIndex == contentOffset) {
+                SequenceVariable variable = root.loc$content();
+                // The capacity of 2 matches the two nodes added to the root.
+                ObjectArraySequence<Node> rootContent = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                // The lay lines are added before the pointer group, so they are drawn underneath
+                // it.
+                rootContent.add(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1());
+                Group pointerGroup = new Group(true);
+                pointerGroup.addTriggers$();
+                int pointerCount = pointerGroup.count$();
+                short[] groupMap = GETMAP$javafx$scene$Group();
+                for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                    // The map translates a slot index into this group's own numbering. Case 1 is
+                    // the cache flag, case 2 is the content, and every other slot keeps its
+                    // default.
+                    switch (groupMap[pointerIndex]) {
+                        case 1:
+                            {
+                                // The pointer group is cached, while the root is not.
+                                pointerGroup.set$cache(true);
+                                break;
+                            }
+                        case 2:
+                            {
+                                SequenceVariable pointerVariable = pointerGroup.loc$content();
+                                // The capacity of 6 matches the six nodes added below.
+                                ObjectArraySequence<Node> pointerContent = new ObjectArraySequence(6,
+                                        TypeInfo.getTypeInfo());
+                                // Children are drawn in the order added. The tactic disks, added
+                                // last, appear on top of the pointers and the mark label.
+                                pointerContent.add(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210());
+                                pointerContent.add(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210());
+                                pointerContent.add(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210());
+                                pointerContent.add(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne());
+                                pointerContent.add(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne());
+                                pointerContent.add(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks());
+                                pointerVariable.setAsSequence(pointerContent);
+                                break;
+                            }
+                        default:
+                            pointerGroup.applyDefaults$(pointerIndex);
+                            break;
+                    }
+                }
+                pointerGroup.complete$();
+                rootContent.add(pointerGroup);
+                variable.setAsSequence(rootContent);
+            } else {
+                root.applyDefaults$(rootIndex);
+            }
+        }
+        root.complete$();
+        return root;
+    }
+
+    // Assigns the variable offsets of this class behind those of ArenaWind on first use.
+    public static int VCNT$() {
+        // Offsets are computed only once per class load. The parent count is taken on this first
+        // call.
+        if (VCNT$ == -1) {
+            // This class adds 57 variables after those of ArenaWind, so the offsets run from the
+            // parent count up to VCNT$ - 1. For example, if ArenaWind.VCNT$() returns 100, then
+            // VCNT$ is 157, testModus gets 100 and isPause gets 156. A new variable needs the 57
+            // raised and every subtraction below shifted to match.
+            VCNT$ = ArenaWind.VCNT$() + 57;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus = VCNT$ - 57;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd = VCNT$ - 56;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu = VCNT$ - 55;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM = VCNT$ - 54;
+            VOFF$radius_Boje = VCNT$ - 53;
+            VOFF$start_position_x = VCNT$ - 52;
+            VOFF$start_position_y = VCNT$ - 51;
+            VOFF$start_linie_length = VCNT$ - 50;
+            VOFF$boje1_position_x = VCNT$ - 49;
+            VOFF$boje1_position_y = VCNT$ - 48;
+            VOFF$luvMarkeBoje1_position_x = VCNT$ - 47;
+            VOFF$luvMarkeBoje1_position_y = VCNT$ - 46;
+            VOFF$boje2_position_x = VCNT$ - 45;
+            VOFF$boje2_position_y = VCNT$ - 44;
+            VOFF$boje3_position_x = VCNT$ - 43;
+            VOFF$boje3_position_y = VCNT$ - 42;
+            VOFF$luvMarke_position = VCNT$ - 41;
+            VOFF$boje1_position = VCNT$ - 40;
+            VOFF$boje3_position = VCNT$ - 39;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x = VCNT$ - 38;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y = VCNT$ - 37;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x = VCNT$ - 36;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y = VCNT$ - 35;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x = VCNT$ - 34;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y = VCNT$ - 33;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x = VCNT$ - 32;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x = VCNT$ - 31;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y = VCNT$ - 30;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad = VCNT$ - 29;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad = VCNT$ - 28;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad = VCNT$ - 27;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom = VCNT$ - 26;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind = VCNT$ - 25;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x = VCNT$ - 24;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y = VCNT$ - 23;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x = VCNT$ - 22;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x = VCNT$ - 21;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y = VCNT$ - 20;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210 = VCNT$ - 19;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210 = VCNT$ - 18;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210 = VCNT$ - 17;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne = VCNT$ - 16;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne = VCNT$ - 15;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength = VCNT$ - 14;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce = VCNT$ - 13;
+            VOFF$windBackGround = VCNT$ - 12;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick = VCNT$ - 11;
+            VOFF$courseTargets = VCNT$ - 10;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1 = VCNT$ - 9;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA = VCNT$ - 8;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB = VCNT$ - 7;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA = VCNT$ - 6;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB = VCNT$ - 5;
+            VOFF$taktikdisksAreOn = VCNT$ - 4;
+            VOFF$taktikdisksOpacity = VCNT$ - 3;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks = VCNT$ - 2;
+            VOFF$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    /**
+     * Going through VCNT$() makes sure the offsets are assigned before any caller uses the count.
+     */
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus(boolean varNewValue$) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus = varNewValue$;
+        // Each variable owns one bit of VFLGS$0, in declaration order: testModus 1, atEnd 2,
+        // optionStdSubMenu 4, infoM 8. A new variable needs a bit not yet used.
+        VFLGS$0 |= 1;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus() {
+        // This wraps the value the field holds at the time of the call.
+        return BooleanVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus);
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd(boolean varNewValue$) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd = varNewValue$;
+        // Bit 2 belongs to atEnd; see the testModus setter for the bit order.
+        VFLGS$0 |= 2;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd() {
+        // This wraps the value atEnd holds at the time of the call.
+        return BooleanVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        // Bit 4 of VFLGS$0 marks optionStdSubMenu. The new value is returned, so the setter can be
+        // used inside an expression.
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM(OptionInfoMenu varNewValue$) {
+        // Bit 8 of VFLGS$0 marks infoM. A null value is stored as given.
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM;
+    }
+
+    @Def @ScriptPrivate
+    public Path set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne (Path x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne = x;
+        // Each setter marks its own var in the init flags. isInitialized$ reads these bits, and so
+        // do the lazy loc$ accessors of the public vars.
+        VFLGS$1 |= 0x00000400;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne;
+    }
+
+    /**
+     * Each call makes a new variable from the current field value. The field stays a plain field,
+     * so a later setter call does not update a variable handed out earlier.
+     */
+    @Def @ScriptPrivate
+    public ObjectVariable<Path> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength (int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength = x;
+        VFLGS$1 |= 0x00000800;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength);
+    }
+
+    @Def @ScriptPrivate
+    public float get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce;
+    }
+
+    @Def @ScriptPrivate
+    public float set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce (float x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce = x;
+        VFLGS$1 |= 0x00001000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce() {
+        return FloatVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce);
+    }
+
+    @Def @Public
+    public WindBackGround get$windBackGround() {
+        return $windBackGround;
+    }
+
+    @Def @Public
+    public WindBackGround set$windBackGround (WindBackGround x) {
+        $windBackGround = x;
+        VFLGS$1 |= 0x00002000;
+        return $windBackGround;
+    }
+
+    @Def @Public
+    public ObjectVariable<WindBackGround> loc$windBackGround() {
+        return ObjectVariable.make($windBackGround);
+    }
+
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick;
+    }
+
+    /** Rebuilds the wind engine over the background region when the flag changes or is first set. */
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick (boolean x) {
+        boolean oldValue = $game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick;
+        // The first assignment counts as a change even when it repeats the default false, because
+        // bit 0x4000 is still clear. That way the engine is built at least once. After that,
+        // setting the same value again does nothing.
+        boolean changed = oldValue != x || (VFLGS$1 & 0x00004000) == 0;
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick = x;
+        VFLGS$1 |= 0x00004000;
+        if (changed) {
+            {
+                SzeneJD_201_Streckbug_Ferndeckung receiver = this;
+                // A fresh engine is built on every change, and the previous one is replaced
+                // through set$windEngine rather than updated in place.
+                WindEngine windEngine = new WindEngine(true);
+                windEngine.addTriggers$();
+                int count = windEngine.count$();
+                int regionsOffset = WindEngine.VOFF$regions;
+                // Every var index of the engine has to be visited before complete$. The regions
+                // slot gets its value here, and every other slot gets its default.
+                for (int i = 0; i < count; i++) {
+                    if (i == regionsOffset) { {
+                            SequenceVariable regions = windEngine.loc$regions();
+                            // The region list holds only windBackGround as it is at this moment.
+                            // set$windBackGround triggers nothing, so windBackGround has to be set
+                            // before this flag, and a later background change does not reach an
+                            // engine that already exists.
+                            ObjectArraySequence<WindRegion$Mixin> seq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            seq.add(get$windBackGround());
+                            regions.setAsSequence(seq);
+                        }
+                    } else windEngine.applyDefaults$(i);
+
+                }
+                // complete$ runs only after every slot has been filled.
+                windEngine.complete$();
+                receiver.set$windEngine(windEngine);
+            }
+        }
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick;
+    }
+
+    @Def @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick() {
+        return BooleanVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick);
+    }
+
+    @Def @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        // This returns the one shared variable itself, so changes made through it are seen by
+        // every holder.
+        return loc$courseTargets;
+    }
+
+    @Def @ScriptPrivate
+    public AnliegelinienToLuvMark get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1;
+    }
+
+    @Def @ScriptPrivate
+    public AnliegelinienToLuvMark set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1 (AnliegelinienToLuvMark x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1 = x;
+        VFLGS$1 |= 0x00010000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<AnliegelinienToLuvMark> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1);
+    }
+
+    @ScriptPrivate
+    public BoatTraining get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA;
+    }
+
+    @ScriptPrivate
+    public BoatTraining set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA (BoatTraining x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA = x;
+        VFLGS$1 |= 0x00020000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatTraining> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA);
+    }
+
+    @ScriptPrivate
+    public BoatTraining get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB;
+    }
+
+    @ScriptPrivate
+    public BoatTraining set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB (BoatTraining x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB = x;
+        VFLGS$1 |= 0x00040000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatTraining> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA (SailorA x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA = x;
+        VFLGS$1 |= 0x00080000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB (SailorA x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB = x;
+        VFLGS$1 |= 0x00100000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB);
+    }
+
+    @Public
+    public boolean get$taktikdisksAreOn() {
+        // Once loc$taktikdisksAreOn exists, it is the only store, and the plain field is no longer
+        // read or written.
+        return loc$taktikdisksAreOn != null? loc$taktikdisksAreOn.getAsBoolean(): $taktikdisksAreOn;
+    }
+
+    @Public
+    public boolean set$taktikdisksAreOn (boolean x) {
+        if (loc$taktikdisksAreOn != null) {
+            // The value returned is the one the variable reports back, which is not necessarily
+            // the argument that was passed in.
+            x = loc$taktikdisksAreOn.setAsBoolean(x);
+            VFLGS$1 |= 0x00200000;
+            return x;
+        }
+        $taktikdisksAreOn = x;
+        VFLGS$1 |= 0x00200000;
+        return $taktikdisksAreOn;
+    }
+
+    @Public
+    public BooleanVariable loc$taktikdisksAreOn() {
+        if (loc$taktikdisksAreOn != null) {
+            return loc$taktikdisksAreOn;
+        }
+        // The new variable is seeded from the field only if the var was already set. Otherwise it
+        // starts as a default variable.
+        loc$taktikdisksAreOn = (VFLGS$1 & 0x00200000) != 0 ? BooleanVariable.make($taktikdisksAreOn) : BooleanVariable.make();
+        return loc$taktikdisksAreOn;
+    }
+
+    @Public
+    public float get$taktikdisksOpacity() {
+        // This uses the same dual storage as taktikdisksAreOn: the field is used only until
+        // loc$taktikdisksOpacity has been created.
+        return loc$taktikdisksOpacity != null? loc$taktikdisksOpacity.getAsFloat(): $taktikdisksOpacity;
+    }
+
+    @Public
+    public float set$taktikdisksOpacity (float x) {
+        if (loc$taktikdisksOpacity != null) {
+            x = loc$taktikdisksOpacity.setAsFloat(x);
+            VFLGS$1 |= 0x00400000;
+            return x;
+        }
+        $taktikdisksOpacity = x;
+        VFLGS$1 |= 0x00400000;
+        return $taktikdisksOpacity;
+    }
+
+    @Public
+    public FloatVariable loc$taktikdisksOpacity() {
+        if (loc$taktikdisksOpacity != null) {
+            return loc$taktikdisksOpacity;
+        }
+        // The seed from the field is used only when bit 0x00400000 shows that the var has already
+        // been assigned.
+        loc$taktikdisksOpacity = (VFLGS$1 & 0x00400000) != 0 ? FloatVariable.make($taktikdisksOpacity) : FloatVariable.make();
+        return loc$taktikdisksOpacity;
+    }
+
+    @Def @ScriptPrivate
+    public Group get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks;
+    }
+
+    @Def @ScriptPrivate
+    public Group set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks (Group x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks = x;
+        VFLGS$1 |= 0x00800000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Group> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks);
+    }
+
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause() {
+        // isPause always has a variable from construction on, so there is no field fallback here,
+        // unlike the public vars.
+        return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause.getAsBoolean();
+    }
+
+    @Def @ScriptPrivate
+    public boolean set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause (boolean x) {
+        x = loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause.setAsBoolean(x);
+        // Bit 24 of VFLGS$1 is the highest flag this class uses; it belongs to the 57th own var.
+        VFLGS$1 |= 0x01000000;
+        return x;
+    }
+
+    @Def @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause() {
+        return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause;
+    }
+
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    /** Vars below this class's 57 own ones belong to the superclass. */
+    @Override
+    public boolean isInitialized$(int varNum) {
+        // Vars are numbered from the top of the hierarchy, so this class's own vars are the last
+        // 57 up to VCNT$, and anything below that range goes to the superclass check.
+        int localNum = varNum - (VCNT$ - 57);
+        if (localNum < 0) return super.isInitialized$(varNum);
+        else {
+            // Local vars 0 to 31 use VFLGS$0 and vars 32 and up use VFLGS$1, each at bit localNum
+            // mod 32. For example, localNum 42 maps to bit 10 (0x400) of VFLGS$1, the bit that
+            // set$pointerLuvtonne sets. The last var, isPause, is localNum 56, which maps to bit
+            // 24 (0x01000000).
+            int mask = 1 << (localNum & 0x1F);
+            int flags = localNum < 32 ? VFLGS$0 : VFLGS$1;
+            return (flags & mask) != 0;
+        }
+    }
+
+    @Override
+    public Location loc$( int varNum) {
+        // This class's own variables take the 57 slots directly below VCNT$, so varNum - VCNT$
+        // runs from -57 to -1. With VCNT$ = 120, for example, varNum 63 gives testModus and varNum
+        // 119 gives isPause. Any number outside that block belongs to an ancestor.
+        switch(varNum - VCNT$){
+            // The case values mirror slot order. Inserting or removing a variable shifts the
+            // offset of every variable after it, so all affected cases must be renumbered together
+            // with the slots.
+            case -57:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus();
+            case -56:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd();
+            case -55:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu();
+            case -54:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM();
+            case -53:
+            return loc$radius_Boje();
+            case -52:
+            return loc$start_position_x();
+            case -51:
+            return loc$start_position_y();
+            case -50:
+            return loc$start_linie_length();
+            case -49:
+            return loc$boje1_position_x();
+            case -48:
+            return loc$boje1_position_y();
+            case -47:
+            return loc$luvMarkeBoje1_position_x();
+            case -46:
+            return loc$luvMarkeBoje1_position_y();
+            case -45:
+            return loc$boje2_position_x();
+            case -44:
+            return loc$boje2_position_y();
+            case -43:
+            return loc$boje3_position_x();
+            case -42:
+            return loc$boje3_position_y();
+            case -41:
+            return loc$luvMarke_position();
+            case -40:
+            return loc$boje1_position();
+            case -39:
+            return loc$boje3_position();
+            case -38:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x();
+            case -37:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y();
+            case -36:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x();
+            case -35:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y();
+            case -34:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x();
+            case -33:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y();
+            case -32:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x();
+            case -31:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x();
+            case -30:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y();
+            case -29:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad();
+            case -28:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad();
+            case -27:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad();
+            case -26:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom();
+            case -25:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind();
+            case -24:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x();
+            case -23:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y();
+            case -22:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x();
+            case -21:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x();
+            case -20:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y();
+            case -19:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210();
+            case -18:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210();
+            case -17:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210();
+            case -16:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne();
+            case -15:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne();
+            case -14:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength();
+            case -13:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce();
+            case -12:
+            return loc$windBackGround();
+            case -11:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick();
+            case -10:
+            return loc$courseTargets();
+            case -9:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1();
+            case -8:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA();
+            case -7:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB();
+            case -6:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA();
+            case -5:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB();
+            case -4:
+            return loc$taktikdisksAreOn();
+            case -3:
+            return loc$taktikdisksOpacity();
+            case -2:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks();
+            // The script-private pause flag takes the last of this class's slots, immediately
+            // below VCNT$.
+            case -1:
+            return loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause();
+            // Numbers below VCNT$ - 57 and any non-negative offsets are passed on to ArenaWind's
+            // own dispatch unchanged.
+            default:
+            return super.loc$(varNum);
+        }
+    }
+    /**
+     * Built on the first call, then cached in the static field, so later calls return the same
+     * array. The offsets passed are those of x, y, color, onTargetPassedList and visible. The map
+     * is sized by ManuellTarget.VCNT$().
+     */
+    public static short[] GETMAP$target$ManuellTarget() {
+        return ((MAP$target$ManuellTarget == null)?(MAP$target$ManuellTarget = FXBase.makeInitMap$(ManuellTarget.VCNT$(),new int[]{ManuellTarget.VOFF$x,ManuellTarget.VOFF$y,ManuellTarget.VOFF$color,ManuellTarget.VOFF$onTargetPassedList,ManuellTarget.VOFF$visible})):MAP$target$ManuellTarget);
+    }
+    /**
+     * Same build-once pattern as above. Only the title and checked offsets go into this map.
+     */
+    public static short[] GETMAP$design$OptionControl() {
+        return ((MAP$design$OptionControl == null)?(MAP$design$OptionControl = FXBase.makeInitMap$(OptionControl.VCNT$(),new int[]{OptionControl.VOFF$title,OptionControl.VOFF$checked})):MAP$design$OptionControl);
+    }
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        // Lists eight Line attributes. Adding or dropping an attribute means adding or dropping
+        // its VOFF$ entry here, or the map no longer matches.
+        return ((MAP$javafx$scene$shape$Line == null)?(MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(Line.VCNT$(),new int[]{Line.VOFF$startX,Line.VOFF$startY,Line.VOFF$endX,Line.VOFF$endY,Line.VOFF$strokeWidth,Line.VOFF$stroke,Line.VOFF$strokeLineCap,Line.VOFF$opacity})):MAP$javafx$scene$shape$Line);
+    }
+    public static short[] GETMAP$wind$WindBackGround() {
+        return ((MAP$wind$WindBackGround == null)?(MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(),new int[]{WindBackGround.VOFF$nauticalDirection,WindBackGround.VOFF$force,WindBackGround.VOFF$pointerLength,WindBackGround.VOFF$centerX,WindBackGround.VOFF$centerY,WindBackGround.VOFF$visible})):MAP$wind$WindBackGround);
+    }
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        // elements and rotate are listed alongside the stroke settings and opacity, so all five
+        // are in this map.
+        return ((MAP$javafx$scene$shape$Path == null)?(MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(Path.VCNT$(),new int[]{Path.VOFF$elements,Path.VOFF$rotate,Path.VOFF$stroke,Path.VOFF$strokeWidth,Path.VOFF$opacity})):MAP$javafx$scene$shape$Path);
+    }
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return ((MAP$javafx$scene$shape$MoveTo == null)?(MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(),new int[]{MoveTo.VOFF$x,MoveTo.VOFF$y})):MAP$javafx$scene$shape$MoveTo);
+    }
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return ((MAP$design$OptionInfoMenu == null)?(MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),new int[]{OptionInfoMenu.VOFF$prototype,OptionInfoMenu.VOFF$title,OptionInfoMenu.VOFF$infos,OptionInfoMenu.VOFF$showItem,OptionInfoMenu.VOFF$allowBackNext})):MAP$design$OptionInfoMenu);
+    }
+    public static short[] GETMAP$szeneTools$WindZeigerFixText() {
+        // The longest map in this class, with nine WindZeigerFixText offsets including layoutX,
+        // layoutY and opacity.
+        return ((MAP$szeneTools$WindZeigerFixText == null)?(MAP$szeneTools$WindZeigerFixText = FXBase.makeInitMap$(WindZeigerFixText.VCNT$(),new int[]{WindZeigerFixText.VOFF$windDirection,WindZeigerFixText.VOFF$windDirectionText,WindZeigerFixText.VOFF$windDrehungLinks,WindZeigerFixText.VOFF$windDrehungRechts,WindZeigerFixText.VOFF$windDTPos_x,WindZeigerFixText.VOFF$windForce,WindZeigerFixText.VOFF$layoutX,WindZeigerFixText.VOFF$layoutY,WindZeigerFixText.VOFF$opacity})):MAP$szeneTools$WindZeigerFixText);
+    }
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return ((MAP$javafx$scene$text$Text == null)?(MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),new int[]{Text.VOFF$x,Text.VOFF$y,Text.VOFF$content,Text.VOFF$font,Text.VOFF$opacity})):MAP$javafx$scene$text$Text);
+    }
+    public static short[] GETMAP$determination$SailorA() {
+        return ((MAP$determination$SailorA == null)?(MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(),new int[]{SailorA.VOFF$boat,SailorA.VOFF$course})):MAP$determination$SailorA);
+    }
+    public static short[] GETMAP$area$PreInfo() {
+        return ((MAP$area$PreInfo == null)?(MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(),new int[]{PreInfo.VOFF$category,PreInfo.VOFF$title,PreInfo.VOFF$info,PreInfo.VOFF$callWind})):MAP$area$PreInfo);
+    }
+    public static short[] GETMAP$game$wind$SzeneJD_201_Streckbug_Ferndeckung$DrawLine() {
+        // DrawLine is the nested class of this scene. Its count and offsets come from that nested
+        // class, not from a library type.
+        return ((MAP$game$wind$SzeneJD_201_Streckbug_Ferndeckung$DrawLine == null)?(MAP$game$wind$SzeneJD_201_Streckbug_Ferndeckung$DrawLine = FXBase.makeInitMap$(DrawLine.VCNT$(),new int[]{DrawLine.VOFF$start_x,DrawLine.VOFF$start_y,DrawLine.VOFF$end_x,DrawLine.VOFF$end_y,DrawLine.VOFF$lineColor})):MAP$game$wind$SzeneJD_201_Streckbug_Ferndeckung$DrawLine);
+    }
+    public static short[] GETMAP$design$OptionInfo() {
+        return ((MAP$design$OptionInfo == null)?(MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),new int[]{OptionInfo.VOFF$text,OptionInfo.VOFF$id})):MAP$design$OptionInfo);
+    }
+    public static short[] GETMAP$game$wind$OptionStdSubMenus() {
+        // Holds only the three giveMe* offsets of OptionStdSubMenus.
+        return ((MAP$game$wind$OptionStdSubMenus == null)?(MAP$game$wind$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(),new int[]{OptionStdSubMenus.VOFF$giveMeBuoys,OptionStdSubMenus.VOFF$giveMeBoats,OptionStdSubMenus.VOFF$giveMeSailors})):MAP$game$wind$OptionStdSubMenus);
+    }
+    public static short[] GETMAP$szeneTools$TaktikDisk360_Lift_Header() {
+        // Covers targetDirection, sailor, layout position, height and opacity of the tactic disk.
+        return ((MAP$szeneTools$TaktikDisk360_Lift_Header == null)?(MAP$szeneTools$TaktikDisk360_Lift_Header = FXBase.makeInitMap$(TaktikDisk360_Lift_Header.VCNT$(),new int[]{TaktikDisk360_Lift_Header.VOFF$targetDirection,TaktikDisk360_Lift_Header.VOFF$sailor,TaktikDisk360_Lift_Header.VOFF$layoutX,TaktikDisk360_Lift_Header.VOFF$layoutY,TaktikDisk360_Lift_Header.VOFF$height,TaktikDisk360_Lift_Header.VOFF$opacity})):MAP$szeneTools$TaktikDisk360_Lift_Header);
+    }
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return ((MAP$target$SubTargetCNode == null)?(MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(),new int[]{SubTargetCNode.VOFF$x,SubTargetCNode.VOFF$y,SubTargetCNode.VOFF$opacity})):MAP$target$SubTargetCNode);
+    }
+    public static short[] GETMAP$javafx$scene$Group() {
+        return ((MAP$javafx$scene$Group == null)?(MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(),new int[]{Group.VOFF$cache,Group.VOFF$content})):MAP$javafx$scene$Group);
+    }
+    public static short[] GETMAP$boat$BoatTraining() {
+        // Covers seven BoatTraining offsets, from version through speedFactor.
+        return ((MAP$boat$BoatTraining == null)?(MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(),new int[]{BoatTraining.VOFF$version,BoatTraining.VOFF$x,BoatTraining.VOFF$y,BoatTraining.VOFF$startNDirection,BoatTraining.VOFF$number,BoatTraining.VOFF$wind,BoatTraining.VOFF$speedFactor})):MAP$boat$BoatTraining);
+    }
+    public static short[] GETMAP$szeneTools$AnliegelinienToLuvMark() {
+        return ((MAP$szeneTools$AnliegelinienToLuvMark == null)?(MAP$szeneTools$AnliegelinienToLuvMark = FXBase.makeInitMap$(AnliegelinienToLuvMark.VCNT$(),new int[]{AnliegelinienToLuvMark.VOFF$windDirection,AnliegelinienToLuvMark.VOFF$wendpunktLuv_x,AnliegelinienToLuvMark.VOFF$wendpunktLuv_y,AnliegelinienToLuvMark.VOFF$startpunktLee_x,AnliegelinienToLuvMark.VOFF$startpunktLee_y,AnliegelinienToLuvMark.VOFF$opacity})):MAP$szeneTools$AnliegelinienToLuvMark);
+    }
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        // Refers to the nested class old5lib inside Buoy. Its VCNT$() and VOFF$ values are those
+        // of that nested class, not of Buoy itself.
+        return ((MAP$target$Buoy$old5lib == null)?(MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(),new int[]{Buoy.old5lib.VOFF$x,Buoy.old5lib.VOFF$y,Buoy.old5lib.VOFF$radius,Buoy.old5lib.VOFF$number,Buoy.old5lib.VOFF$opa})):MAP$target$Buoy$old5lib);
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        // Built once and cached. Each slot named in the array maps to its 1-based position in the
+        // list (embolden to 1, size to 2). Every other slot falls to the default branch of a
+        // switch over the map.
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$embolden, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo == null
+                ? (MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(),
+                new int[]{LineTo.VOFF$x, LineTo.VOFF$y})) : MAP$javafx$scene$shape$LineTo;
+    }
+
+    /**
+     * The order of offsets fixes the case numbers in userInit$: title is 1, open is 2, sliderTitle
+     * is 3, controls is 4. Reordering this array changes which value goes to which variable.
+     */
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(),
+                new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle,
+                OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    /**
+     * Triggers go in before defaults are applied, so the isPause listener is in place when the
+     * value is first set. complete$ runs last.
+     */
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    /**
+     * this(false) only constructs. initialize$ then runs the setup sequence exactly once.
+     */
+    public SzeneJD_201_Streckbug_Ferndeckung() {
+        this(false);
+        initialize$();
+    }
+
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        // keeps the play button in step with the pause state
+        loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause().addChangeListener(new _SBECL<>(1, this, null, null));
+    }
+
+    /**
+     * Does no setup itself. Callers of a boolean constructor must run addTriggers$, the per-slot
+     * defaults and complete$ themselves, as userInit$ does for OptionSubMenu and OptionControl.
+     */
+    public SzeneJD_201_Streckbug_Ferndeckung(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        // Without an option menu pack, the submenu is still built but goes into a fresh empty
+        // sequence that nothing else holds.
+        SequenceVariable boatSubMenus = get$optionMenuPack() != null ? get$optionMenuPack().loc$boatSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+        OptionSubMenu subMenu = new OptionSubMenu(true);
+        subMenu.addTriggers$();
+        int subMenuCount = subMenu.count$();
+        short[] subMenuMap = GETMAP$design$OptionSubMenu();
+        // Every variable slot is visited once. Mapped slots get the explicit values below, and the
+        // rest get their defaults before complete$.
+        for (int subMenuVar = 0; subMenuVar < subMenuCount; subMenuVar++) {
+            switch (subMenuMap[subMenuVar]) {
+                case 1:
+                    {
+                        subMenu.set$title("Extra");
+                        break;
+                    }
+                case 2:
+                    {
+                        subMenu.set$open(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        subMenu.set$sliderTitle("Kontrast / L\u00e4nge");
+                        break;
+                    }
+                case 4:
+                    {
+                        SequenceVariable controls = subMenu.loc$controls();
+                        // Sized for exactly one control, the Taktikscheibe check box.
+                        ObjectArraySequence<OptionControlSuper> controlsBuilder = new ObjectArraySequence(1,
+                                TypeInfo.getTypeInfo());
+                        OptionControl control = new OptionControl(true);
+                        control.addTriggers$();
+                        int controlCount = control.count$();
+                        short[] controlMap = GETMAP$design$OptionControl();
+                        for (int controlVar = 0; controlVar < controlCount; controlVar++) {
+                            switch (controlMap[controlVar]) {
+                                case 1:
+                                    {
+                                        control.set$title("Taktikscheibe");
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        // two-way binding of the check box to taktikdisksAreOn
+                                        control.loc$checked()
+                                                .bijectiveBind((ObjectLocation) loc$taktikdisksAreOn());
+                                        break;
+                                    }
+                                default:
+                                    control.applyDefaults$(controlVar);
+                                    break;
+                            }
+                        }
+                        control.complete$();
+                        controlsBuilder.add(control);
+                        // Replaces the whole controls sequence in one step instead of inserting
+                        // item by item.
+                        controls.setAsSequence(controlsBuilder);
+                        break;
+                    }
+                default:
+                    subMenu.applyDefaults$(subMenuVar);
+                    break;
+            }
+        }
+        subMenu.complete$();
+        boatSubMenus.insert(subMenu);
+        // Both buttons are optional. If the designed scene or a button is absent, its click stays
+        // unset.
+        ControlButton stopButton = get$designedScene() != null ? get$designedScene().get$stopButton() : null;
+        if (stopButton != null) {
+            stopButton.set$click(new Function0<Void>() {
+                public Void invoke_2() {
+                    SzeneJD_201_Streckbug_Ferndeckung.this.startoverGame();
+                    return null;
+                }
+
+                public Object invoke() {
+                    return invoke_2();
+                }
+            });
+        }
+        ToggleImageButton playButton = get$designedScene() != null ? get$designedScene().get$playButton() : null;
+        if (playButton != null) {
+            playButton.set$click(new Function0<Void>() {
+                public Void invoke_2() {
+                    SzeneJD_201_Streckbug_Ferndeckung.this.playPause();
+                    return null;
+                }
+
+                public Object invoke() {
+                    return invoke_2();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        // Runs after userInit$, so a fresh game starts with both buttons already wired.
+        startoverGame();
+    }
+
+    /**
+     * The listener branches on the id given at construction. addTriggers$ registers id 1. Ids not
+     * handled here go to the superclass.
+     */
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {}
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        SzeneJD_201_Streckbug_Ferndeckung scene = (SzeneJD_201_Streckbug_Ferndeckung) arg$0;
+                        WindEngine engine = new WindEngine(true);
+                        engine.addTriggers$();
+                        int engineCount = engine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int engineVar = 0; engineVar < engineCount; engineVar++) {
+                            // Only the regions slot is filled explicitly, with a one-element
+                            // sequence holding the scene's wind background. All other slots take
+                            // defaults.
+                            if (engineVar == regionsOffset) {
+                                SequenceVariable regions = engine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regionsBuilder = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                regionsBuilder.add(scene.get$windBackGround());
+                                regions.setAsSequence(regionsBuilder);
+                            } else {
+                                engine.applyDefaults$(engineVar);
+                            }
+                        }
+                        engine.complete$();
+                        scene.set$windEngine(engine);
+                        break;
+                    }
+                case 1:
+                    {
+                        SzeneJD_201_Streckbug_Ferndeckung scene = (SzeneJD_201_Streckbug_Ferndeckung) arg$0;
+                        // The button shows as clicked while the game runs, so it is the inverse of
+                        // isPause.
+                        boolean playing = !scene.get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause();
+                        ToggleImageButton playButton = scene.get$designedScene() != null
+                                ? scene.get$designedScene().get$playButton() : null;
+                        if (playButton != null) {
+                            playButton.set$clicked(playing);
+                        }
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class DrawLine extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+        public static int VCNT$ = -1;
+        /**
+         * These are local positions 0 to 11 until VCNT$() has run. After that they are shifted by
+         * the parent's count.
+         */
+        public static int VOFF$isDef = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$rev = 4;
+        public static int VOFF$collectionManager = 5;
+        public static int VOFF$isManaged = 6;
+        public static int VOFF$start_x = 7;
+        public static int VOFF$start_y = 8;
+        public static int VOFF$end_x = 9;
+        public static int VOFF$end_y = 10;
+        public static int VOFF$lineColor = 11;
+        // one bit per variable, set once the variable has been assigned
+        int VFLGS$0 = 0;
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+        @Inherited
+        public float $x = 0.0F;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float $y = 0.0F;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public boolean $rev = false;
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("start_x")
+        public float $start_x = 0.0F;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("start_y")
+        public float $start_y = 0.0F;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("end_x")
+        public float $end_x = 0.0F;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("end_y")
+        public float $end_y = 0.0F;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("lineColor")
+        public Paint $lineColor = null;
+        @Protected
+        public void calledBySim() {
+            final DrawLine receiver = this;
+            disconnectFromSimulator();
+        }
+        @Public
+        public Node toDisplay() {
+            final DrawLine receiver = this;
+            // Built in the same order as initialize$: triggers, then every variable either
+            // assigned or defaulted, then complete$.
+            final Line line$ = new Line(true);
+            line$.addTriggers$();
+            final int count$ = line$.count$();
+            // The switch keys come from this map of Line's variable positions. Any position not
+            // listed falls to default, and Line fills it with its own default.
+            final short[] MAP$line = SzeneJD_201_Streckbug_Ferndeckung.GETMAP$javafx$scene$shape$Line();
+            for (int lx$ = 0; lx$ < count$; lx$++)
+                switch (MAP$line[lx$]) {
+                    case 1:
+                        line$.set$startX(get$start_x());
+                        break;
+                    case 2:
+                        line$.set$startY(get$start_y());
+                        break;
+                    case 3:
+                        line$.set$endX(get$end_x());
+                        break;
+                    case 4:
+                        line$.set$endY(get$end_y());
+                        break;
+                    case 5:
+                        // A broad line at 5% opacity with round caps. Repeated lines show up only
+                        // where several overlap.
+                        line$.set$strokeWidth(20.0f);
+                        break;
+                    case 6:
+                        // If lineColor was never set, a null Paint is passed on here.
+                        line$.set$stroke(get$lineColor());
+                        break;
+                    case 7:
+                        line$.set$strokeLineCap(StrokeLineCap.ROUND);
+                        break;
+                    case 8:
+                        line$.set$opacity(0.05f);
+                        break;
+                    default:
+                        line$.applyDefaults$(lx$);
+                        break;
+                }
+            line$.complete$();
+            return line$;
+        }
+        public static int VCNT$() {
+            // -1 means the layout is not computed yet. DrawLine's twelve slots come right after
+            // the parent's. For example, if FXBase.VCNT$() is N, isDef is at N and lineColor is at
+            // N + 11.
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 12;
+                VOFF$isDef = VCNT$ - 12;
+                VOFF$x = VCNT$ - 11;
+                VOFF$y = VCNT$ - 10;
+                VOFF$initXY = VCNT$ - 9;
+                VOFF$rev = VCNT$ - 8;
+                VOFF$collectionManager = VCNT$ - 7;
+                VOFF$isManaged = VCNT$ - 6;
+                VOFF$start_x = VCNT$ - 5;
+                VOFF$start_y = VCNT$ - 4;
+                VOFF$end_x = VCNT$ - 3;
+                VOFF$end_y = VCNT$ - 2;
+                VOFF$lineColor = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        public int count$() {
+            return VCNT$();
+        }
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+        @Inherited
+        public boolean set$isDef(boolean val) {
+            if (loc$isDef != null) {
+                // The location's returned value is what the caller gets back, and the flag is set
+                // on both paths.
+                val = loc$isDef.setAsBoolean(val);
+                VFLGS$0 |= 1;
+                return val;
+            }
+            $isDef = val;
+            VFLGS$0 |= 1;
+            return $isDef;
+        }
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            // Same pattern as the other stored locations. After this call the field $isDef is no
+            // longer read, and the value lives in loc$isDef.
+            loc$isDef = (VFLGS$0 & 1) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return loc$isDef;
+        }
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+        @Inherited
+        public float set$x(float val) {
+            if (loc$x != null) {
+                val = loc$x.setAsFloat(val);
+                VFLGS$0 |= 2;
+                return val;
+            }
+            $x = val;
+            VFLGS$0 |= 2;
+            return $x;
+        }
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+            return loc$x;
+        }
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+        @Inherited
+        public float set$y(float val) {
+            if (loc$y != null) {
+                val = loc$y.setAsFloat(val);
+                VFLGS$0 |= 4;
+                return val;
+            }
+            $y = val;
+            VFLGS$0 |= 4;
+            return $y;
+        }
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = (VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+            return loc$y;
+        }
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin val) {
+            $initXY = val;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            // Each call returns a new location made from a copy of the current value. Nothing
+            // keeps it, so writing to it does not change $initXY.
+            return ObjectVariable.make($initXY);
+        }
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+        @Inherited
+        public boolean set$rev(boolean val) {
+            $rev = val;
+            VFLGS$0 |= 0x10;
+            return $rev;
+        }
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return (Collector) loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+        @Inherited
+        public Collector set$collectionManager(Collector val) {
+            if (loc$collectionManager != null) {
+                val = (Collector) loc$collectionManager.set(val);
+                VFLGS$0 |= 0x20;
+                return val;
+            }
+            $collectionManager = val;
+            VFLGS$0 |= 0x20;
+            return $collectionManager;
+        }
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            // The location starts with the stored value only if one was assigned; otherwise it
+            // starts unset.
+            loc$collectionManager = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.make($collectionManager)
+                    : ObjectVariable.make();
+            // From here on the location holds the value and the getter and setter read and write
+            // through it, so the field is cleared.
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+        @Inherited
+        public boolean set$isManaged(boolean val) {
+            if (loc$isManaged != null) {
+                val = loc$isManaged.setAsBoolean(val);
+                VFLGS$0 |= 0x40;
+                return val;
+            }
+            $isManaged = val;
+            VFLGS$0 |= 0x40;
+            return $isManaged;
+        }
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = (VFLGS$0 & 0x40) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public float get$start_x() {
+            return $start_x;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public float set$start_x(float val) {
+            $start_x = val;
+            VFLGS$0 |= 0x80;
+            return $start_x;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$start_x() {
+            // This is a snapshot like loc$initXY. Assigning to the returned variable leaves
+            // $start_x unchanged.
+            return FloatVariable.make($start_x);
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public float get$start_y() {
+            return $start_y;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public float set$start_y(float val) {
+            $start_y = val;
+            VFLGS$0 |= 0x100;
+            return $start_y;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$start_y() {
+            return FloatVariable.make($start_y);
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public float get$end_x() {
+            return $end_x;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public float set$end_x(float val) {
+            $end_x = val;
+            VFLGS$0 |= 0x200;
+            return $end_x;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$end_x() {
+            return FloatVariable.make($end_x);
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public float get$end_y() {
+            return $end_y;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public float set$end_y(float val) {
+            $end_y = val;
+            VFLGS$0 |= 0x400;
+            return $end_y;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$end_y() {
+            return FloatVariable.make($end_y);
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public Paint get$lineColor() {
+            return $lineColor;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public Paint set$lineColor(Paint val) {
+            $lineColor = val;
+            VFLGS$0 |= 0x800;
+            return $lineColor;
+        }
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Paint> loc$lineColor() {
+            return ObjectVariable.make($lineColor);
+        }
+        @Override
+        public boolean isInitialized$(final int varNum$) {
+            // Positions below the first DrawLine slot belong to the parent and are answered there.
+            // For example, end_x sits at VCNT$ - 3, so its local number is 9 and it tests bit 1 <<
+            // 9 = 0x200, the bit set_end_x sets.
+            final int localNum$ = varNum$ - (VCNT$ - 12);
+            if (localNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            // Masking to five bits is enough because all twelve local flags fit in the one VFLGS$0
+            // word.
+            final int bit$ = localNum$ & 0x1f;
+            final int word$ = VFLGS$0;
+            return (word$ & 1 << bit$) != 0;
+        }
+        @Override
+        public void applyDefaults$(final int varNum$) {
+            final DrawLine receiver = this;
+            // The offsets -12 to -1 follow the VOFF$ order. A default is applied only when the
+            // variable's flag is still clear, so a value that was already assigned is never
+            // overwritten.
+            switch (varNum$ - VCNT$) {
+                case -12:
+                    if ((VFLGS$0 & 1) == 0) {
+                        ManagedArenaObject.applyDefaults$isDef(this);
+                    }
+                    break;
+                case -11:
+                    if ((VFLGS$0 & 2) == 0) {
+                        Koords.applyDefaults$x(this);
+                    }
+                    break;
+                case -10:
+                    if ((VFLGS$0 & 4) == 0) {
+                        Koords.applyDefaults$y(this);
+                    }
+                    break;
+                case -9:
+                    if ((VFLGS$0 & 8) == 0) {
+                        Koords.applyDefaults$initXY(this);
+                    }
+                    break;
+                case -8:
+                    if ((VFLGS$0 & 0x10) == 0) {
+                        Collectable.applyDefaults$rev(this);
+                    }
+                    break;
+                case -7:
+                    if ((VFLGS$0 & 0x20) == 0) {
+                        Collectable.applyDefaults$collectionManager(this);
+                    }
+                    break;
+                case -6:
+                    if ((VFLGS$0 & 0x40) == 0) {
+                        Collectable.applyDefaults$isManaged(this);
+                    }
+                    break;
+                case -5:
+                    if ((VFLGS$0 & 0x80) == 0) {
+                        // This re-stores the current field value, 0.0F unless it was already
+                        // written, only so that the initialized flag gets set.
+                        set$start_x($start_x);
+                    }
+                    break;
+                case -4:
+                    if ((VFLGS$0 & 0x100) == 0) {
+                        set$start_y($start_y);
+                    }
+                    break;
+                case -3:
+                    if ((VFLGS$0 & 0x200) == 0) {
+                        // The missing end point copies start_x as it is at this moment. A later
+                        // set$start_x does not move end_x, so an unset end gives a line of zero
+                        // length at whatever start the line had then.
+                        receiver.set$end_x(get$start_x());
+                    }
+                    break;
+                case -2:
+                    if ((VFLGS$0 & 0x400) == 0) {
+                        receiver.set$end_y(get$start_y());
+                    }
+                    break;
+                case -1:
+                    if ((VFLGS$0 & 0x800) == 0) {
+                        // lineColor has no default of its own, so it stays null unless the creator
+                        // supplies it.
+                        set$lineColor($lineColor);
+                    }
+                    break;
+                default:
+                    super.applyDefaults$(varNum$);
+                    break;
+            }
+        }
+        @Override
+        public Location loc$(final int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -12: return loc$isDef();
+                case -11: return loc$x();
+                case -10: return loc$y();
+                case -9: return loc$initXY();
+                case -8: return loc$rev();
+                case -7: return loc$collectionManager();
+                case -6: return loc$isManaged();
+                case -5: return loc$start_x();
+                case -4: return loc$start_y();
+                case -3: return loc$end_x();
+                case -2: return loc$end_y();
+                case -1: return loc$lineColor();
+                default: return super.loc$(varNum$);
+            }
+        }
+        /**
+         * The order matters. Triggers must be in place before defaults are written, and complete$
+         * runs only once every variable has a value.
+         */
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        /**
+         * This constructor does not initialize. Whoever uses it must call initialize$, or run the
+         * same steps, before the object is used.
+         */
+        public DrawLine(final boolean $$dummy$) {
+            super($$dummy$);
+        }
+        public DrawLine() {
+            this(false);
+            initialize$();
+        }
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+        @Override
+        public void userInit$() {
+            final DrawLine receiver = this;
+            super.userInit$();
+            Koords.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+        }
+        @Override
+        public void postInit$() {
+            final DrawLine receiver = this;
+            super.postInit$();
+            Koords.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
+        }
+        @Inherited
+        public XY xyAdd(final Dxy dxy) {
+            return Koords.xyAdd$impl(this, dxy);
+        }
+        @Inherited
+        public void addToXY(final Dxy delta) {
+            Koords.addToXY$impl(this, delta);
+        }
+        @Inherited
+        public void addShiftToXY(final Node dsgnNode) {
+            ManagedArenaObject.addShiftToXY$impl(this, dsgnNode);
+        }
+        @Inherited
+        public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+        @Inherited
+        public Dxy distXY(final Koords$Mixin K) {
+            return Koords.distXY$impl(this, K);
+        }
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+        @Inherited
+        public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+        @Inherited
+        public void setToXY(final Koords$Mixin K) {
+            Koords.setToXY$impl(this, K);
+        }
+        @Inherited
+        public void subFromXY(final Dxy dxy) {
+            Koords.subFromXY$impl(this, dxy);
+        }
+        @Inherited
+        public void setToXY(final Point2D xy) {
+            Koords.setToXY$impl(this, xy);
+        }
+        @Inherited
+        public void cleanup() {
+            ManagedArenaObject.cleanup$impl(this);
+        }
+    }
 }
