@@ -1,0 +1,41 @@
+// Stands in for the JavaFX 1.x runtime.
+package javafx.scene.shape;
+
+/** Starts a new subpath at (x, y). */
+public class MoveTo extends PathElement {
+    protected static final Schema S = new Schema(PathElement.S,
+            "x", F, 0f, "y", F, 0f);
+    public static int VOFF$x = S.off("x"), VOFF$y = S.off("y");
+
+    public static int VCNT$() {
+        return S.count;
+    }
+
+    protected Schema schema$() {
+        return S;
+    }
+
+    public MoveTo() {
+        this(false);
+        initialize$();
+    }
+
+    public MoveTo(boolean dummy) {
+        super(dummy);
+    }
+
+    // @formatter:off
+    public float get$x() { return f(VOFF$x); }
+    public float set$x(float v) { return f(VOFF$x, v); }
+    public float get$y() { return f(VOFF$y); }
+    public float set$y(float v) { return f(VOFF$y, v); }
+    // @formatter:on
+
+    float x$() {
+        return get$x();
+    }
+
+    float y$() {
+        return get$y();
+    }
+}
