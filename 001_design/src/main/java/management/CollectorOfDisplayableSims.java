@@ -67,7 +67,7 @@ public class CollectorOfDisplayableSims extends CollectorOfSims implements FXObj
                 Class<? extends CollectorOfDisplayableSims> collectorClass = (Class<? extends CollectorOfDisplayableSims>) ((Object) this)
                         .getClass();
                 os[0] = collectorClass != null ? collectorClass.getName() : null;
-                Class<? extends Collectable$Mixin> itemClass = c != null ? ((Object) c).getClass() : null;
+                Class<? extends Collectable$Mixin> itemClass = c != null ? c.getClass() : null;
                 os[1] = itemClass != null ? itemClass.getName() : null;
                 SrcInfo.printCM(String.format("%s: toDisplay not defined in class: %s", os));
                 // placeholder node: a circle of radius 50
@@ -91,7 +91,7 @@ public class CollectorOfDisplayableSims extends CollectorOfSims implements FXObj
                 Class<? extends CollectorOfDisplayableSims> collectorClass = (Class<? extends CollectorOfDisplayableSims>) ((Object) this)
                         .getClass();
                 os[0] = collectorClass != null ? collectorClass.getName() : null;
-                Class<? extends Collectable$Mixin> itemClass = c != null ? ((Object) c).getClass() : null;
+                Class<? extends Collectable$Mixin> itemClass = c != null ? c.getClass() : null;
                 os[1] = itemClass != null ? itemClass.getName() : null;
                 SrcInfoFlagged.printCM(String.format("%s: checked %s", os));
             }
@@ -100,7 +100,7 @@ public class CollectorOfDisplayableSims extends CollectorOfSims implements FXObj
             Class<? extends CollectorOfDisplayableSims> collectorClass = (Class<? extends CollectorOfDisplayableSims>) ((Object) this)
                     .getClass();
             os[0] = collectorClass != null ? collectorClass.getName() : null;
-            Class<? extends Collectable$Mixin> itemClass = c != null ? ((Object) c).getClass() : null;
+            Class<? extends Collectable$Mixin> itemClass = c != null ? c.getClass() : null;
             os[1] = itemClass != null ? itemClass.getName() : null;
             SrcInfo.printCM(String.format("%s: not displayable class: %s", os));
         }
@@ -144,7 +144,7 @@ public class CollectorOfDisplayableSims extends CollectorOfSims implements FXObj
                 return;
             }
             Object[] os = new Object[1];
-            Class<? extends Collectable$Mixin> itemClass = c != null ? ((Object) c).getClass() : null;
+            Class<? extends Collectable$Mixin> itemClass = c != null ? c.getClass() : null;
             os[0] = itemClass != null ? itemClass.getName() : null;
             throw new CollectorException(String.format("trying to add something not Displayable, please report this to developer: %s",
                     os));
@@ -388,7 +388,7 @@ public class CollectorOfDisplayableSims extends CollectorOfSims implements FXObj
                                 : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
                                 .replaceSlice(firstI, lastI + 1, addCo.getAsSequence());
                         t = receiver$;
-                        Class<? extends Collector> collectorClass = t != null ? ((Object) t).getClass() : null;
+                        Class<? extends Collector> collectorClass = t != null ? t.getClass() : null;
                         String className = collectorClass != null ? collectorClass.getName() : null;
                         cname = className != null ? className : "";
                         SrcInfoFlagged.printCM(String.format("%s: content[%s..%s] = %s -> %s", cname,

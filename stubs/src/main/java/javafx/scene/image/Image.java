@@ -3,9 +3,10 @@ package javafx.scene.image;
 
 import javafx.scene.PropBase;
 
-/** An image (type only; the pictures are not loaded). */
+/** An image: holds its url; the pictures are not loaded. */
 public class Image extends PropBase {
-    protected static final Schema S = null;
+    protected static final Schema S = new Schema(null, "url", O, null);
+    public static int VOFF$url = S.off("url");
 
     public static int VCNT$() {
         return S.count;
@@ -23,4 +24,10 @@ public class Image extends PropBase {
     public Image(boolean dummy) {
         super(dummy);
     }
+
+    // @formatter:off
+    public String get$url() { return o(VOFF$url); }
+    public String set$url(String v) { return o(VOFF$url, v); }
+    public com.sun.javafx.runtime.location.ObjectVariable<String> loc$url() { return ol(VOFF$url); }
+    // @formatter:on
 }
