@@ -26,137 +26,9 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import debug.SrcInfo;
 import debug.SrcInfoFlagged;
 
-import game.race.SzeneDemo_CyclicWind_Game_4x4;
-import game.race.SzeneDemo_Fleetrace_Wind_1x1_Rules_of_Game_Race;
 import game.race.SzeneEnterR;
-import game.race.SzeneHelpRace;
-import game.race.Szene_Americas_Cup_San_Frisco_Bay_1_Player;
-import game.race.Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1;
-import game.race.Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2;
-import game.race.Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3;
-import game.race.Szene_Fleetrace_Wind_1x1;
-import game.race.Szene_Fleetrace_Wind_1x1_oszialting;
-import game.race.Szene_Fleetrace_Wind_2x2;
-import game.race.Szene_Fleetrace_Wind_4x4;
-import game.race.Szene_Fleetrace_Wind_7x7_Lago_di_Garda;
-import game.race.Szene_Fleetrace_Wind_8x8;
-import game.race.Szene_Fleetrace_Wind_8x8_Kacheln;
-import game.race.Szene_Game_Round_Isle_of_Fun;
-import game.race.Szene_Game_Round_Isle_of_Wight;
-import game.race.Szene_Matchrace_Wind_1x1;
-import game.race.Szene_Matchrace_Wind_1x1_oszilating;
-import game.race.Szene_Matchrace_Wind_2x2;
-import game.race.Szene_Matchrace_Wind_4x4;
-import game.race.Szene_Matchrace_Wind_8x8;
-import game.race.Szene_Olympic_Fleetrace_Wind_4x4;
-import game.race.Szene_Racing_Kieler_Woche_Charly_7x7;
-import game.race.Szene_Racing_Kieler_Woche_Hotel_1x1_oszilating;
-import game.race.Szene_Racing_Kieler_Woche_Kilo_4x4;
-import game.race.Szene_Racing_London_2012_470_Man_Medal_4x4;
-import game.race.Szene_Racing_XXX_Opti_Lago_di_Garda_7x7;
-import game.race.Szene_Rio_2016_Perth_Race_Wind_4x4;
-import game.race.Szene_Rio_2016_Round_Isle_of_Australia;
-import game.race.Szene_Rio_2016_Round_Isle_of_Australia_1player;
-import game.race.Szene_Rio_2016_Sydney_Race_Wind_2x2;
-import game.race.Szene_Rule_10_opposite_Wind_from_Port_Downwind;
-import game.race.Szene_Rule_10_opposite_Wind_from_Port_Upwind;
-import game.race.Szene_Rule_10_opposite_tack_Am_Wind;
-import game.race.Szene_Rule_10_opposite_tack_Raum;
-import game.race.Szene_Rule_10_opposite_tack_Vor_Wind;
-import game.race.Szene_Rule_10_opposite_tack_Wind_from_starboard;
-import game.race.Szene_Rule_10_opposite_tack_keep_clear;
-import game.race.Szene_Rule_11_same_tack_Lee_before_Luv;
-import game.race.Szene_Rule_11_same_tack_overlapped;
-import game.race.Szene_Rule_12_clear_aft_not_overlapped;
-import game.race.Szene_Rule_12_same_tack_clear_ahead;
-import game.race.Szene_Rule_13_changing_tacks;
-import game.race.Szene_Rule_14_avoiding_contact;
-import game.race.Szene_Rule_18_2_A_Insideposition_Vor_Wind;
-import game.race.Szene_Rule_18_2_C_Insideposition_Vor_Wind;
-import game.race.Szene_Rule_VMG_Velocity_Made_Good_Definition;
-import game.race.Szene_Rule_VMG_Velocity_Made_Good_Tactic_Port_Tack;
-import game.race.Szene_Rule_xx_Wind_from_Starboard_Port;
-import game.race.Szene_Team_Race_Wind_1x1;
-import game.race.Szene_Team_Race_Wind_1x1_Beginners;
-import game.race.Szene_Team_Race_Wind_4x4;
-import game.race.Szene_Trainer_Lession_2_Boats_Fleet_Race;
-import game.race.Szene_Trainer_Lession_2_Boats_Match_Race;
-import game.race.Szene_Trainer_Lession_2_Boats_VMG;
-import game.race.Szene_Trainer_Lession_8_Boats_Lee_Tor;
-import game.race.Szene_Trainer_Lession_8_Boats_Lee_Tor_Zone_Overlapped;
-import game.race.Szene_Trainer_Lession_8_Boats_Luv_Boje_Fleet_Race;
-import game.race.Szene_Trainer_Lession_8_Boats_Luv_Boje_Match_Race;
-import game.race.Szene_Trainer_Lession_8_Boats_Startingline;
-import game.wind.SzeneBoat_Show;
-import game.wind.SzeneBoat_Speed;
-import game.wind.SzeneCyclicWind_Game_1x1;
-import game.wind.SzeneCyclicWind_Game_1x1_Idea;
-import game.wind.SzeneCyclicWind_Game_2x2;
-import game.wind.SzeneCyclicWind_Game_2x2_Rules_of_Games;
-import game.wind.SzeneCyclicWind_Game_3x3;
-import game.wind.SzeneCyclicWind_Game_4x4;
-import game.wind.SzeneCyclicWind_Game_5x5;
-import game.wind.SzeneCyclicWind_Game_6x6;
-import game.wind.SzeneCyclicWind_Game_7x7;
-import game.wind.SzeneCyclicWind_Game_8x8;
-import game.wind.SzeneCyclicWind_Game_8x8_Kacheln;
-import game.wind.SzeneDD_15_Starting;
-import game.wind.SzeneDD_24_Pick_a_Median;
-import game.wind.SzeneDD_25_In_heavy_Air;
-import game.wind.SzeneDD_28_Sail_fast_on_lifts;
-import game.wind.SzeneDD_29_Rule_10_25;
-import game.wind.SzeneDD_31_Head_for_puffs_downwind;
-import game.wind.SzeneDD_34_Head_up_in_lulls;
-import game.wind.SzeneDD_36_Covering;
-import game.wind.SzeneDD_38_Avoid_corners;
-import game.wind.SzeneDD_39_Sail_away_from_shifts;
-import game.wind.SzeneDD_40_Tack_on_Headers;
-import game.wind.SzeneDD_41_Sail_the_longer_tack_first;
-import game.wind.SzeneDD_59_Go_fast_first_then_point;
-import game.wind.SzeneDD_72_Tack_at_median;
-import game.wind.SzeneDD_84_End_of_run_protect_left;
-import game.wind.SzeneDD_91_Shoot_the_finish_line;
-import game.wind.SzeneDD_93_Jibe_on_the_lifts;
-import game.wind.SzeneDD_95_Stay_near_the_middle;
-import game.wind.SzeneDD_99_Go_rhumbline;
-import game.wind.SzeneDemoCyclicWind_Game_1x1;
-import game.wind.SzeneDemoCyclicWind_Game_2x2;
-import game.wind.SzeneDemoCyclicWind_Game_8x8;
-import game.wind.SzeneDemoGegenWind_Demo;
-import game.wind.SzeneDemoVorWind_Demo;
 import game.wind.SzeneEnterW;
-import game.wind.SzeneHelpWind;
-import game.wind.SzeneJD_167_Kreuzen_mit_Kompass;
-import game.wind.SzeneJD_201_Streckbug_Ferndeckung;
-import game.wind.SzenePG_01_Boat_Speed_29er;
-import game.wind.SzenePG_01_Boat_Speed_49er;
-import game.wind.SzenePG_02_Wind_Oscillating;
-import game.wind.SzenePG_02_Wind_Shifting_persistent;
 import game.wind.SzeneServiceProgamSettings;
-import game.wind.SzeneTrainer_Boje_1;
-import game.wind.SzeneTrainer_Boje_3;
-import game.wind.SzeneTrainer_Feldtaktik_Downwind;
-import game.wind.SzeneTrainer_Feldtaktik_Upwind;
-import game.wind.SzeneTrainer_FinishLine;
-import game.wind.SzeneTrainer_Hoehe_Luv_Leiter;
-import game.wind.SzeneTrainer_LongLeg_LayLine;
-import game.wind.SzeneTrainer_Start_first_Beat;
-import game.wind.SzeneTrainer_Start_skewed_Beat;
-import game.wind.SzeneTrainer_Starting;
-import game.wind.SzeneTrainer_Three_Boats_one_buoy;
-import game.wind.SzeneTrainingRacing;
-import game.wind.SzeneTrainingWind_1x1;
-import game.wind.SzeneTrainingWind_3x3;
-import game.wind.Szene_Racing_1x1_UpAndDown_29er;
-import game.wind.Szene_Racing_1x1_UpAndDown_49er;
-import game.wind.Szene_Racing_4x4_Olympic_Triangle_470er;
-import game.wind.Szene_Racing_7x7_Olympic_Trapeze_470er;
-import game.wind.Szene_Racing_Lago_di_Garda_7x7;
-import game.wind.Szene_Racing_Pollensa_Formentore_8x8;
-import game.wind.Szene_Racing_Pollensa_Racing_Cup_1x1;
-import game.wind.Szene_Racing_Pollensa_Racing_Cup_6x6;
-import game.wind.Szene_Rio_2016_Gold_Coast_3x3;
-import game.wind.Szene_Rio_2016_Sydney_Perth_Hobart_4x4;
 
 import javafx.ext.swing.SwingTextField;
 import javafx.lang.FX;
@@ -453,159 +325,9 @@ public class Main extends FXBase implements FXObject {
                             // The initial capacity is 144. The order of additions is the order of
                             // the preInfos sequence.
                             ObjectArraySequence<PreInfo> infos = new ObjectArraySequence(144, TypeInfo.getTypeInfo());
-                            infos.add(SzeneDemoGegenWind_Demo.loc$info().getAsSequence());
-                            infos.add(SzeneDemoVorWind_Demo.loc$info().getAsSequence());
-                            infos.add(SzeneDemoCyclicWind_Game_1x1.loc$info().getAsSequence());
-                            infos.add(SzeneDemoCyclicWind_Game_2x2.loc$info().getAsSequence());
-                            infos.add(SzeneDemoCyclicWind_Game_8x8.loc$info().getAsSequence());
-                            // These info1 entries are added without a gate. These scenes keep an
-                            // entry in demo runs even when their lv or lt copy further down is
-                            // left out.
-                            infos.add(SzeneDD_41_Sail_the_longer_tack_first.loc$info1().getAsSequence());
-                            infos.add(SzeneBoat_Speed.loc$info1().getAsSequence());
-                            infos.add(SzeneTrainer_Feldtaktik_Upwind.loc$info1().getAsSequence());
-                            infos.add(lv(SzenePG_02_Wind_Oscillating.loc$info().getAsSequence()));
-                            infos.add(lv(SzenePG_02_Wind_Shifting_persistent.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_15_Starting.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_24_Pick_a_Median.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_25_In_heavy_Air.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_28_Sail_fast_on_lifts.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_29_Rule_10_25.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_31_Head_for_puffs_downwind.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_34_Head_up_in_lulls.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_36_Covering.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_38_Avoid_corners.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_39_Sail_away_from_shifts.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_40_Tack_on_Headers.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_41_Sail_the_longer_tack_first.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_59_Go_fast_first_then_point.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_72_Tack_at_median.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_84_End_of_run_protect_left.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_93_Jibe_on_the_lifts.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_95_Stay_near_the_middle.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_99_Go_rhumbline.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneDD_91_Shoot_the_finish_line.loc$info().getAsSequence()));
-                            // This is the game.wind SzeneBoat_Show. The game.race one with the
-                            // same simple name is added further down by its full name.
-                            infos.add(SzeneBoat_Show.loc$info().getAsSequence());
-                            infos.add(lv(SzeneCyclicWind_Game_1x1.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneCyclicWind_Game_2x2.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneCyclicWind_Game_3x3.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneCyclicWind_Game_4x4.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneCyclicWind_Game_5x5.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneCyclicWind_Game_6x6.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneCyclicWind_Game_7x7.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneCyclicWind_Game_8x8.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneCyclicWind_Game_8x8_Kacheln.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_4x4_Olympic_Triangle_470er.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_7x7_Olympic_Trapeze_470er.loc$info().getAsSequence()));
-                            infos.add(Szene_Rio_2016_Gold_Coast_3x3.loc$info().getAsSequence());
-                            infos.add(Szene_Rio_2016_Sydney_Perth_Hobart_4x4.loc$info().getAsSequence());
-                            infos.add(lv(Szene_Racing_1x1_UpAndDown_29er.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_1x1_UpAndDown_49er.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_Pollensa_Racing_Cup_1x1.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_Pollensa_Racing_Cup_6x6.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_Pollensa_Formentore_8x8.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_Lago_di_Garda_7x7.loc$info().getAsSequence()));
-                            infos.add(lv(SzeneBoat_Speed.loc$info().getAsSequence()));
-                            infos.add(lv(SzenePG_01_Boat_Speed_29er.loc$info().getAsSequence()));
-                            infos.add(lv(SzenePG_01_Boat_Speed_49er.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_Feldtaktik_Upwind.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainingWind_1x1.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainingWind_3x3.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_Starting.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_Start_first_Beat.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_Start_skewed_Beat.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_Boje_1.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_Boje_3.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_Three_Boats_one_buoy.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_Feldtaktik_Downwind.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_LongLeg_LayLine.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_Hoehe_Luv_Leiter.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainer_FinishLine.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneJD_167_Kreuzen_mit_Kompass.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneJD_201_Streckbug_Ferndeckung.loc$info().getAsSequence()));
-                            infos.add(lt(SzeneTrainingRacing.loc$info().getAsSequence()));
                             // These entries are not gated, so they are listed in every run.
-                            infos.add(SzeneCyclicWind_Game_4x4.loc$info1().getAsSequence());
-                            infos.add(Szene_Rio_2016_Gold_Coast_3x3.loc$info1().getAsSequence());
-                            infos.add(SzeneCyclicWind_Game_1x1_Idea.loc$info().getAsSequence());
-                            infos.add(SzeneCyclicWind_Game_2x2_Rules_of_Games.loc$info().getAsSequence());
-                            infos.add(SzeneHelp.loc$info().getAsSequence());
                             infos.add(SzeneCredits.loc$info().getAsSequence());
-                            infos.add(SzeneHelpWind.loc$info().getAsSequence());
                             infos.add(SzeneServiceProgamSettings.loc$info().getAsSequence());
-                            infos.add(SzeneDemo_Fleetrace_Wind_1x1_Rules_of_Game_Race.loc$info().getAsSequence());
-                            infos.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.loc$info1().getAsSequence());
-                            infos.add(SzeneDemo_CyclicWind_Game_4x4.loc$info().getAsSequence());
-                            infos.add(Szene_Rio_2016_Round_Isle_of_Australia_1player.loc$info1().getAsSequence());
-                            // The full name is needed because the imported SzeneBoat_Show is the
-                            // game.wind class.
-                            infos.add(game.race.SzeneBoat_Show.loc$info().getAsSequence());
-                            infos.add(lv(Szene_Fleetrace_Wind_1x1.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Fleetrace_Wind_1x1_oszialting.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Fleetrace_Wind_2x2.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Fleetrace_Wind_4x4.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Fleetrace_Wind_7x7_Lago_di_Garda.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Fleetrace_Wind_8x8.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Fleetrace_Wind_8x8_Kacheln.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Matchrace_Wind_1x1.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Matchrace_Wind_1x1_oszilating.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Matchrace_Wind_2x2.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Matchrace_Wind_4x4.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Matchrace_Wind_8x8.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Americas_Cup_San_Frisco_Bay_1_Player.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Americas_Cup_San_Frisco_Bay_Wind_1x1.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Americas_Cup_San_Frisco_Bay_Wind_2x2.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Americas_Cup_San_Frisco_Bay_Wind_3x3.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Olympic_Fleetrace_Wind_4x4.loc$info().getAsSequence()));
-                            infos.add(Szene_Rio_2016_Round_Isle_of_Australia_1player.loc$info().getAsSequence());
-                            infos.add(Szene_Rio_2016_Round_Isle_of_Australia.loc$info().getAsSequence());
-                            infos.add(Szene_Rio_2016_Sydney_Race_Wind_2x2.loc$info().getAsSequence());
-                            infos.add(Szene_Rio_2016_Perth_Race_Wind_4x4.loc$info().getAsSequence());
-                            infos.add(lv(Szene_Racing_XXX_Opti_Lago_di_Garda_7x7.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_Kieler_Woche_Hotel_1x1_oszilating.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_Kieler_Woche_Kilo_4x4.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Racing_Kieler_Woche_Charly_7x7.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Game_Round_Isle_of_Fun.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Game_Round_Isle_of_Wight.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_VMG_Velocity_Made_Good_Definition.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_VMG_Velocity_Made_Good_Tactic_Port_Tack.loc$info()
-                                    .getAsSequence()));
-                            infos.add(lv(Szene_Rule_xx_Wind_from_Starboard_Port.loc$info().getAsSequence()));
-                            // Rules of Racing
-                            infos.add(lv(Szene_Rule_10_opposite_tack_Raum.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_10_opposite_tack_Am_Wind.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_10_opposite_tack_Vor_Wind.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_10_opposite_tack_keep_clear.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_10_opposite_tack_Wind_from_starboard.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_10_opposite_Wind_from_Port_Upwind.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_10_opposite_Wind_from_Port_Downwind.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_11_same_tack_Lee_before_Luv.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_11_same_tack_overlapped.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_12_clear_aft_not_overlapped.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_12_same_tack_clear_ahead.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_13_changing_tacks.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_14_avoiding_contact.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_18_2_A_Insideposition_Vor_Wind.loc$info().getAsSequence()));
-                            infos.add(lv(Szene_Rule_18_2_C_Insideposition_Vor_Wind.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Trainer_Lession_2_Boats_VMG.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Trainer_Lession_8_Boats_Startingline.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Trainer_Lession_8_Boats_Luv_Boje_Fleet_Race.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Trainer_Lession_8_Boats_Luv_Boje_Match_Race.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Trainer_Lession_8_Boats_Lee_Tor.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Trainer_Lession_8_Boats_Lee_Tor_Zone_Overlapped.loc$info()
-                                    .getAsSequence()));
-                            infos.add(lt(Szene_Trainer_Lession_2_Boats_Fleet_Race.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Trainer_Lession_2_Boats_Match_Race.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Team_Race_Wind_1x1_Beginners.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Team_Race_Wind_1x1.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Team_Race_Wind_4x4.loc$info().getAsSequence()));
-                            infos.add(lt(Szene_Racing_London_2012_470_Man_Medal_4x4.loc$info().getAsSequence()));
-                            // This is the game.race class. The imported SzeneServiceProgamSettings
-                            // is the game.wind one and is added above.
-                            infos.add(game.race.SzeneServiceProgamSettings.loc$info().getAsSequence());
-                            infos.add(SzeneHelpRace.loc$info().getAsSequence());
                             infos.add(SzeneEnterW.loc$info().getAsSequence());
                             infos.add(SzeneEnterR.loc$info().getAsSequence());
                             infos.add(SzeneProgrammwechsel.loc$info().getAsSequence());
@@ -623,21 +345,6 @@ public class Main extends FXBase implements FXObject {
                                     // wind is checked first, so if both flags are true the wind
                                     // entry scene runs. If neither is true nothing starts.
                                     if (wind) {
-                                        if (Main.isDemo()) {
-                                            String demoArgument = (String) FX.getArgument("useDemo");
-                                            String demo = demoArgument != null ? demoArgument : "";
-                                            // The comparison ignores case, so a useDemo value of
-                                            // "australia" in any case opens the Gold Coast scene
-                                            // instead of the wind entry scene.
-                                            if (Checks.equals(demo != null ? demo.toUpperCase() : null,
-                                                    "AUSTRALIA")) {
-                                                // get(0) assumes info1 holds at least one entry. An
-                                                // empty sequence would throw here.
-                                                Main.run_x((PreInfo) Szene_Rio_2016_Gold_Coast_3x3.loc$info1()
-                                                        .getAsSequence().get(0));
-                                                return;
-                                            }
-                                        }
                                         // get(0) assumes SzeneEnterW's info holds at least one
                                         // entry.
                                         Main.run_x((PreInfo) SzeneEnterW.loc$info().getAsSequence().get(0));
@@ -669,36 +376,8 @@ public class Main extends FXBase implements FXObject {
             for (int i = 0; i < playListCount; i++) {
                 if (i == preInfoListOffset) {
                     SequenceVariable preInfoList = playList.loc$preInfoList();
-                    // The initial capacity is 25. None of these entries are gated by lv or lt, so
-                    // the play list also holds scenes that a demo run leaves out of the menu.
+                    // The initial capacity is 25.
                     ObjectArraySequence<PreInfo> playInfos = new ObjectArraySequence(25, TypeInfo.getTypeInfo());
-                    playInfos.add(SzeneDemoGegenWind_Demo.loc$info().getAsSequence());
-                    playInfos.add(SzeneDemoVorWind_Demo.loc$info().getAsSequence());
-                    playInfos.add(SzeneDemoCyclicWind_Game_1x1.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_41_Sail_the_longer_tack_first.loc$info().getAsSequence());
-                    playInfos.add(SzenePG_02_Wind_Oscillating.loc$info().getAsSequence());
-                    playInfos.add(SzenePG_02_Wind_Shifting_persistent.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_15_Starting.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_24_Pick_a_Median.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_72_Tack_at_median.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_93_Jibe_on_the_lifts.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_95_Stay_near_the_middle.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_25_In_heavy_Air.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_28_Sail_fast_on_lifts.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_29_Rule_10_25.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_31_Head_for_puffs_downwind.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_34_Head_up_in_lulls.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_36_Covering.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_38_Avoid_corners.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_39_Sail_away_from_shifts.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_40_Tack_on_Headers.loc$info().getAsSequence());
-                    // SzeneDD_41_Sail_the_longer_tack_first is also added earlier in this list, so
-                    // it appears twice.
-                    playInfos.add(SzeneDD_41_Sail_the_longer_tack_first.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_59_Go_fast_first_then_point.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_84_End_of_run_protect_left.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_99_Go_rhumbline.loc$info().getAsSequence());
-                    playInfos.add(SzeneDD_91_Shoot_the_finish_line.loc$info().getAsSequence());
                     preInfoList.setAsSequence(playInfos);
                 } else {
                     playList.applyDefaults$(i);

@@ -7,6 +7,7 @@ import area.OptionControlledAction;
 import area.PreInfo;
 import area.Simable;
 import area.Simable$Mixin;
+import area.Simulator;
 
 import boat.BoatTraining;
 
@@ -43,6 +44,7 @@ import design.OptionInfoMenu;
 import design.OptionSubMenu;
 import design.ToggleImageButton;
 
+import determination.Sailor;
 import determination.SailorA;
 
 import game.SubMenuNames;
@@ -61,6 +63,7 @@ import javafx.scene.shape.Line;
 import javafx.scene.shape.LineTo;
 import javafx.scene.shape.MoveTo;
 import javafx.scene.shape.Path;
+import javafx.scene.shape.PathElement;
 import javafx.scene.shape.StrokeLineCap;
 import javafx.scene.text.Font;
 import javafx.scene.text.Text;
@@ -821,6 +824,250 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
 		line.complete$();
 	}
 
+    /**
+     * Puts both boats back at the start: red A takes the long port tack towards the left tactic
+     * disk, green B the starboard tack towards the right one; both then sail to the windward mark,
+     * where the first to arrive ends the run.
+     */
+    @ScriptPrivate
+    public void startoverGame() {
+        set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd(false);
+        cleanupNearlyAllManagers();
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+        // red A starts right of the start centre heading 295 (port tack at 340 wind)
+        BoatTraining redBoat = new BoatTraining(true);
+        redBoat.addTriggers$();
+        int redBoatCount = redBoat.count$();
+        short[] redBoatMap = GETMAP$boat$BoatTraining();
+        for (int redBoatIndex = 0; redBoatIndex < redBoatCount; redBoatIndex++) {
+            switch (redBoatMap[redBoatIndex]) {
+                case 1:
+                    redBoat.set$version(BoatTraining.get$VERSIONRED());
+                    break;
+                case 2:
+                    redBoat.set$x(get$start_position_x() + 50.0F);
+                    break;
+                case 3:
+                    redBoat.set$y(get$start_position_y());
+                    break;
+                case 4:
+                    redBoat.set$startNDirection(295.0F);
+                    break;
+                case 5:
+                    redBoat.set$number(1);
+                    break;
+                case 6:
+                    redBoat.set$wind(get$windEngine());
+                    break;
+                case 7:
+                    redBoat.set$speedFactor(1.0F);
+                    break;
+                default:
+                    redBoat.applyDefaults$(redBoatIndex);
+                    break;
+            }
+        }
+        redBoat.complete$();
+        set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA(redBoat);
+        // green B starts further right heading 25 (starboard tack)
+        BoatTraining greenBoat = new BoatTraining(true);
+        greenBoat.addTriggers$();
+        int greenBoatCount = greenBoat.count$();
+        short[] greenBoatMap = GETMAP$boat$BoatTraining();
+        for (int greenBoatIndex = 0; greenBoatIndex < greenBoatCount; greenBoatIndex++) {
+            switch (greenBoatMap[greenBoatIndex]) {
+                case 1:
+                    greenBoat.set$version(BoatTraining.get$VERSIONGREEN());
+                    break;
+                case 2:
+                    greenBoat.set$x(get$start_position_x() + 150.0F);
+                    break;
+                case 3:
+                    greenBoat.set$y(get$start_position_y());
+                    break;
+                case 4:
+                    greenBoat.set$startNDirection(25.0F);
+                    break;
+                case 5:
+                    greenBoat.set$number(2);
+                    break;
+                case 6:
+                    greenBoat.set$wind(get$windEngine());
+                    break;
+                case 7:
+                    greenBoat.set$speedFactor(1.0F);
+                    break;
+                default:
+                    greenBoat.applyDefaults$(greenBoatIndex);
+                    break;
+            }
+        }
+        greenBoat.complete$();
+        set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB(greenBoat);
+        // shared finish on the windward mark; passing it pauses the game and ends the run
+        ManuellTarget finish = new ManuellTarget(true);
+        finish.addTriggers$();
+        int finishCount = finish.count$();
+        short[] finishMap = GETMAP$target$ManuellTarget();
+        for (int finishIndex = 0; finishIndex < finishCount; finishIndex++) {
+            switch (finishMap[finishIndex]) {
+                case 1:
+                    finish.set$x(get$luvMarkeBoje1_position_x());
+                    break;
+                case 2:
+                    finish.set$y(get$luvMarkeBoje1_position_y());
+                    break;
+                case 3:
+                    finish.set$color(null);
+                    break;
+                case 4:
+                    finish.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                            new Function0<Void>() {
+                                public Void invoke() {
+                                    if (get$simulator() != null) {
+                                        get$simulator().set$pause(true);
+                                    }
+                                    set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd(true);
+                                    return null;
+                                }
+                            }));
+                    break;
+                case 5:
+                    finish.set$visible(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus());
+                    break;
+                default:
+                    finish.applyDefaults$(finishIndex);
+                    break;
+            }
+        }
+        finish.complete$();
+        // turning points level with buoy 3, where the tactic disks stand
+        ManuellTarget redTurn = new ManuellTarget(true);
+        redTurn.addTriggers$();
+        int redTurnCount = redTurn.count$();
+        short[] redTurnMap = GETMAP$target$ManuellTarget();
+        for (int redTurnIndex = 0; redTurnIndex < redTurnCount; redTurnIndex++) {
+            switch (redTurnMap[redTurnIndex]) {
+                case 1:
+                    redTurn.set$x((get$boje3_position() != null ? get$boje3_position().get$x() : get$boje3_position_x()) - 350.0F);
+                    break;
+                case 2:
+                    redTurn.set$y(get$boje3_position_y());
+                    break;
+                case 3:
+                    redTurn.set$color(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA() != null ? get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA().get$color() : null);
+                    break;
+                case 5:
+                    redTurn.set$visible(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus());
+                    break;
+                default:
+                    redTurn.applyDefaults$(redTurnIndex);
+                    break;
+            }
+        }
+        redTurn.complete$();
+        ManuellTarget greenTurn = new ManuellTarget(true);
+        greenTurn.addTriggers$();
+        int greenTurnCount = greenTurn.count$();
+        short[] greenTurnMap = GETMAP$target$ManuellTarget();
+        for (int greenTurnIndex = 0; greenTurnIndex < greenTurnCount; greenTurnIndex++) {
+            switch (greenTurnMap[greenTurnIndex]) {
+                case 1:
+                    greenTurn.set$x((get$boje3_position() != null ? get$boje3_position().get$x() : get$boje3_position_x()) + 350.0F);
+                    break;
+                case 2:
+                    greenTurn.set$y(get$boje3_position_y());
+                    break;
+                case 3:
+                    greenTurn.set$color(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB() != null ? get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB().get$color() : null);
+                    break;
+                case 5:
+                    greenTurn.set$visible(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus());
+                    break;
+                default:
+                    greenTurn.applyDefaults$(greenTurnIndex);
+                    break;
+            }
+        }
+        greenTurn.complete$();
+        SailorA redSailor = new SailorA(true);
+        redSailor.addTriggers$();
+        int redSailorCount = redSailor.count$();
+        short[] redSailorMap = GETMAP$determination$SailorA();
+        for (int redSailorIndex = 0; redSailorIndex < redSailorCount; redSailorIndex++) {
+            switch (redSailorMap[redSailorIndex]) {
+                case 1:
+                    redSailor.set$boat(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA());
+                    break;
+                case 2:
+                    target.CourseToSail course = new target.CourseToSail(true);
+                    course.addTriggers$();
+                    int courseCount = course.count$();
+                    for (int j = 0; j < courseCount; j++) {
+                        if (j == target.CourseToSail.VOFF$targets) {
+                            ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            targets.add(redTurn);
+                            targets.add(finish);
+                            course.loc$targets().setAsSequence(targets);
+                        } else {
+                            course.applyDefaults$(j);
+                        }
+                    }
+                    course.complete$();
+                    redSailor.set$course(course);
+                    break;
+                default:
+                    redSailor.applyDefaults$(redSailorIndex);
+                    break;
+            }
+        }
+        redSailor.complete$();
+        set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA(redSailor);
+        SailorA greenSailor = new SailorA(true);
+        greenSailor.addTriggers$();
+        int greenSailorCount = greenSailor.count$();
+        short[] greenSailorMap = GETMAP$determination$SailorA();
+        for (int greenSailorIndex = 0; greenSailorIndex < greenSailorCount; greenSailorIndex++) {
+            switch (greenSailorMap[greenSailorIndex]) {
+                case 1:
+                    greenSailor.set$boat(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB());
+                    break;
+                case 2:
+                    target.CourseToSail course = new target.CourseToSail(true);
+                    course.addTriggers$();
+                    int courseCount = course.count$();
+                    for (int j = 0; j < courseCount; j++) {
+                        if (j == target.CourseToSail.VOFF$targets) {
+                            ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            targets.add(greenTurn);
+                            targets.add(finish);
+                            course.loc$targets().setAsSequence(targets);
+                        } else {
+                            course.applyDefaults$(j);
+                        }
+                    }
+                    course.complete$();
+                    greenSailor.set$course(course);
+                    break;
+                default:
+                    greenSailor.applyDefaults$(greenSailorIndex);
+                    break;
+            }
+        }
+        greenSailor.complete$();
+        set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB(greenSailor);
+        checkTaktikDisks(false);
+        OptionControlledAction.MCollector manager = OptionControlledAction.get$manager();
+        if (manager != null) {
+            manager.checkAll();
+        }
+    }
+
     // Toggles the simulator between paused and running; leaving a prepared pause resets the wind engine.
     @ScriptPrivate
     public void playPause() {
@@ -1076,6 +1323,673 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
         $game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM = varNewValue$;
         VFLGS$0 |= 8;
         return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM);
+    }
+
+    // Accessors of the course geometry, the wind pointers and the mark label, in slot order.
+    @Def @Public
+    public int get$radius_Boje() {
+        return $radius_Boje;
+    }
+
+    @Def @Public
+    public int set$radius_Boje(int x) {
+        $radius_Boje = x;
+        VFLGS$0 |= 0x00000010;
+        return $radius_Boje;
+    }
+
+    @Def @Public
+    public IntVariable loc$radius_Boje() {
+        return IntVariable.make($radius_Boje);
+    }
+
+    @Def @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Def @Public
+    public float set$start_position_x(float x) {
+        $start_position_x = x;
+        VFLGS$0 |= 0x00000020;
+        return $start_position_x;
+    }
+
+    @Def @Public
+    public FloatVariable loc$start_position_x() {
+        return FloatVariable.make($start_position_x);
+    }
+
+    @Def @Public
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Def @Public
+    public float set$start_position_y(float x) {
+        $start_position_y = x;
+        VFLGS$0 |= 0x00000040;
+        return $start_position_y;
+    }
+
+    @Def @Public
+    public FloatVariable loc$start_position_y() {
+        return FloatVariable.make($start_position_y);
+    }
+
+    @Public
+    public int get$start_linie_length() {
+        return loc$start_linie_length != null ? loc$start_linie_length.getAsInt() : $start_linie_length;
+    }
+
+    @Public
+    public int set$start_linie_length(int x) {
+        if (loc$start_linie_length != null) {
+            x = loc$start_linie_length.setAsInt(x);
+            VFLGS$0 |= 0x00000080;
+            return x;
+        }
+        $start_linie_length = x;
+        VFLGS$0 |= 0x00000080;
+        return $start_linie_length;
+    }
+
+    @Public
+    public IntVariable loc$start_linie_length() {
+        if (loc$start_linie_length != null) {
+            return loc$start_linie_length;
+        }
+        loc$start_linie_length = (VFLGS$0 & 0x00000080) != 0 ? IntVariable.make($start_linie_length) : IntVariable.make();
+        return loc$start_linie_length;
+    }
+
+    @Def @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Def @Public
+    public float set$boje1_position_x(float x) {
+        $boje1_position_x = x;
+        VFLGS$0 |= 0x00000100;
+        return $boje1_position_x;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje1_position_x() {
+        return FloatVariable.make($boje1_position_x);
+    }
+
+    @Def @Public
+    public int get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Def @Public
+    public int set$boje1_position_y(int x) {
+        $boje1_position_y = x;
+        VFLGS$0 |= 0x00000200;
+        return $boje1_position_y;
+    }
+
+    @Def @Public
+    public IntVariable loc$boje1_position_y() {
+        return IntVariable.make($boje1_position_y);
+    }
+
+    @Def @Public
+    public float get$luvMarkeBoje1_position_x() {
+        return $luvMarkeBoje1_position_x;
+    }
+
+    @Def @Public
+    public float set$luvMarkeBoje1_position_x(float x) {
+        $luvMarkeBoje1_position_x = x;
+        VFLGS$0 |= 0x00000400;
+        return $luvMarkeBoje1_position_x;
+    }
+
+    @Def @Public
+    public FloatVariable loc$luvMarkeBoje1_position_x() {
+        return FloatVariable.make($luvMarkeBoje1_position_x);
+    }
+
+    @Def @Public
+    public int get$luvMarkeBoje1_position_y() {
+        return $luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public int set$luvMarkeBoje1_position_y(int x) {
+        $luvMarkeBoje1_position_y = x;
+        VFLGS$0 |= 0x00000800;
+        return $luvMarkeBoje1_position_y;
+    }
+
+    @Def @Public
+    public IntVariable loc$luvMarkeBoje1_position_y() {
+        return IntVariable.make($luvMarkeBoje1_position_y);
+    }
+
+    @Def @Public
+    public float get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+
+    @Def @Public
+    public float set$boje2_position_x(float x) {
+        $boje2_position_x = x;
+        VFLGS$0 |= 0x00001000;
+        return $boje2_position_x;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje2_position_x() {
+        return FloatVariable.make($boje2_position_x);
+    }
+
+    @Def @Public
+    public int get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+
+    @Def @Public
+    public int set$boje2_position_y(int x) {
+        $boje2_position_y = x;
+        VFLGS$0 |= 0x00002000;
+        return $boje2_position_y;
+    }
+
+    @Def @Public
+    public IntVariable loc$boje2_position_y() {
+        return IntVariable.make($boje2_position_y);
+    }
+
+    @Def @Public
+    public float get$boje3_position_x() {
+        return $boje3_position_x;
+    }
+
+    @Def @Public
+    public float set$boje3_position_x(float x) {
+        $boje3_position_x = x;
+        VFLGS$0 |= 0x00004000;
+        return $boje3_position_x;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje3_position_x() {
+        return FloatVariable.make($boje3_position_x);
+    }
+
+    @Def @Public
+    public float get$boje3_position_y() {
+        return $boje3_position_y;
+    }
+
+    @Def @Public
+    public float set$boje3_position_y(float x) {
+        $boje3_position_y = x;
+        VFLGS$0 |= 0x00008000;
+        return $boje3_position_y;
+    }
+
+    @Def @Public
+    public FloatVariable loc$boje3_position_y() {
+        return FloatVariable.make($boje3_position_y);
+    }
+
+    @Def @Public
+    public SubTargetCNode get$luvMarke_position() {
+        return $luvMarke_position;
+    }
+
+    @Def @Public
+    public SubTargetCNode set$luvMarke_position(SubTargetCNode x) {
+        $luvMarke_position = x;
+        VFLGS$0 |= 0x00010000;
+        return $luvMarke_position;
+    }
+
+    @Def @Public
+    public ObjectVariable<SubTargetCNode> loc$luvMarke_position() {
+        return ObjectVariable.make($luvMarke_position);
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib x) {
+        $boje1_position = x;
+        VFLGS$0 |= 0x00020000;
+        return $boje1_position;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        return ObjectVariable.make($boje1_position);
+    }
+
+    @Def @Public
+    public Buoy.old5lib get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @Def @Public
+    public Buoy.old5lib set$boje3_position(Buoy.old5lib x) {
+        $boje3_position = x;
+        VFLGS$0 |= 0x00040000;
+        return $boje3_position;
+    }
+
+    @Def @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje3_position() {
+        return ObjectVariable.make($boje3_position);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x = x;
+        VFLGS$0 |= 0x00080000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y = x;
+        VFLGS$0 |= 0x00100000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x = x;
+        VFLGS$0 |= 0x00200000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y = x;
+        VFLGS$0 |= 0x00400000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x = x;
+        VFLGS$0 |= 0x00800000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y = x;
+        VFLGS$0 |= 0x01000000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x = x;
+        VFLGS$0 |= 0x02000000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x = x;
+        VFLGS$0 |= 0x04000000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y = x;
+        VFLGS$0 |= 0x08000000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y);
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad;
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad(WindZeigerFixText x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad = x;
+        VFLGS$0 |= 0x10000000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindZeigerFixText> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad);
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad;
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad(WindZeigerFixText x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad = x;
+        VFLGS$0 |= 0x20000000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindZeigerFixText> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad);
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad;
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad(WindZeigerFixText x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad = x;
+        VFLGS$0 |= 0x40000000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindZeigerFixText> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad);
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom;
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom(WindZeigerFixText x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom = x;
+        VFLGS$0 |= 0x80000000;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindZeigerFixText> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom);
+    }
+
+    @Def @ScriptPrivate
+    public Text get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind;
+    }
+
+    @Def @ScriptPrivate
+    public Text set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind(Text x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind = x;
+        VFLGS$1 |= 1;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Text> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x = x;
+        VFLGS$1 |= 2;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y = x;
+        VFLGS$1 |= 4;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x = x;
+        VFLGS$1 |= 8;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x = x;
+        VFLGS$1 |= 0x00000010;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y(int x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y = x;
+        VFLGS$1 |= 0x00000020;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y() {
+        return IntVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y);
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210;
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210(WindZeigerFixText x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210 = x;
+        VFLGS$1 |= 0x00000040;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindZeigerFixText> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210);
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210;
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210(WindZeigerFixText x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210 = x;
+        VFLGS$1 |= 0x00000080;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindZeigerFixText> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210);
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210;
+    }
+
+    @Def @ScriptPrivate
+    public WindZeigerFixText set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210(WindZeigerFixText x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210 = x;
+        VFLGS$1 |= 0x00000100;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<WindZeigerFixText> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210);
+    }
+
+    @Def @ScriptPrivate
+    public Text get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne;
+    }
+
+    @Def @ScriptPrivate
+    public Text set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne(Text x) {
+        $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne = x;
+        VFLGS$1 |= 0x00000200;
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Text> loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne() {
+        return ObjectVariable.make($game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne);
+    }
+
+    @Def @ScriptPrivate
+    public Path get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne() {
+        return $game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne;
     }
 
     @Def @ScriptPrivate
@@ -1411,6 +2325,897 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
             int mask = 1 << (localNum & 0x1F);
             int flags = localNum < 32 ? VFLGS$0 : VFLGS$1;
             return (flags & mask) != 0;
+        }
+    }
+
+    /**
+     * Gives each of the 57 own variables its value; cases run in slot order, so a case may read
+     * the variables set before it (the buoys read radius_Boje, the pointers their positions, the
+     * engine the background).
+     */
+    @Override
+    public void applyDefaults$(int varNum) {
+        final SzeneJD_201_Streckbug_Ferndeckung this$ = this;
+        switch (varNum - VCNT$()) {
+            case -57: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus(false);
+                return;
+            }
+            case -56: {
+                if ((VFLGS$0 & 2) == 0) { this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$atEnd(false); }
+                return;
+            }
+            // the option menus are offered the two buoys, the two boats and their sailors
+            case -55: {
+                OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                subMenus.addTriggers$();
+                int subMenusCount = subMenus.count$();
+                short[] subMenusMap = GETMAP$game$wind$OptionStdSubMenus();
+                for (int subMenusIndex = 0; subMenusIndex < subMenusCount; subMenusIndex++) {
+                    switch (subMenusMap[subMenusIndex]) {
+                        case 1:
+                            subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    buoys.add(this$.get$boje1_position());
+                                    buoys.add(this$.get$boje3_position());
+                                    return buoys;
+                                }
+                            });
+                            break;
+                        case 2:
+                            subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    boats.add(this$.get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA());
+                                    boats.add(this$.get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB());
+                                    return boats;
+                                }
+                            });
+                            break;
+                        case 3:
+                            subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                public Sequence<? extends Sailor> invoke() {
+                                    ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    sailors.add(this$.get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA());
+                                    sailors.add(this$.get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB());
+                                    return sailors;
+                                }
+                            });
+                            break;
+                        default:
+                            subMenus.applyDefaults$(subMenusIndex);
+                            break;
+                    }
+                }
+                subMenus.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$optionStdSubMenu(subMenus);
+                return;
+            }
+            // the info page shows the explanation from the scene's PreInfo
+            case -54: {
+                OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                infoMenu.addTriggers$();
+                int infoMenuCount = infoMenu.count$();
+                short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                for (int infoMenuIndex = 0; infoMenuIndex < infoMenuCount; infoMenuIndex++) {
+                    switch (infoMenuMap[infoMenuIndex]) {
+                        case 1:
+                            infoMenu.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
+                            break;
+                        case 2:
+                            infoMenu.set$title("Info");
+                            break;
+                        case 3:
+                            SequenceVariable infos = infoMenu.loc$infos();
+                            ObjectArraySequence<OptionInfo> infoList = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            OptionInfo info = new OptionInfo(true);
+                            info.addTriggers$();
+                            int infoCount = info.count$();
+                            short[] infoMap = GETMAP$design$OptionInfo();
+                            for (int infoIndex = 0; infoIndex < infoCount; infoIndex++) {
+                                switch (infoMap[infoIndex]) {
+                                    case 1:
+                                        info.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String,
+                                                translation.T.r("Explain Streckbug und Ferndeckung", "Explain Streckbug und Ferndeckung ...")));
+                                        break;
+                                    case 2:
+                                        info.set$id("Kommentar_Info_JD_201");
+                                        break;
+                                    default:
+                                        info.applyDefaults$(infoIndex);
+                                        break;
+                                }
+                            }
+                            info.complete$();
+                            infoList.add(info);
+                            infos.setAsSequence(infoList);
+                            break;
+                        case 4:
+                            infoMenu.set$showItem(0);
+                            break;
+                        case 5:
+                            infoMenu.set$allowBackNext(true);
+                            break;
+                        default:
+                            infoMenu.applyDefaults$(infoMenuIndex);
+                            break;
+                    }
+                }
+                infoMenu.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM(infoMenu);
+                return;
+            }
+            case -53: {
+                this$.set$radius_Boje(40);
+                return;
+            }
+            // start line at the bottom centre; e.g. 800 by 600 gives (400, 540)
+            case -52: {
+                this$.set$start_position_x(get$width() * 0.5F);
+                return;
+            }
+            case -51: {
+                this$.set$start_position_y(get$height() * 0.9F);
+                return;
+            }
+            case -50: {
+                this$.set$start_linie_length(300);
+                return;
+            }
+            // buoy 1 is the windward mark (Luvtonne), straight upwind of the start
+            case -49: {
+                this$.set$boje1_position_x(get$width() * 0.5F);
+                return;
+            }
+            case -48: {
+                this$.set$boje1_position_y(100);
+                return;
+            }
+            case -47: {
+                this$.set$luvMarkeBoje1_position_x(get$boje1_position_x());
+                return;
+            }
+            case -46: {
+                this$.set$luvMarkeBoje1_position_y(get$boje1_position_y());
+                return;
+            }
+            // buoy 2 is the left end of the start line
+            case -45: {
+                this$.set$boje2_position_x(get$start_position_x() - get$start_linie_length() * 0.5F);
+                return;
+            }
+            case -44: {
+                this$.set$boje2_position_y((int) get$start_position_y());
+                return;
+            }
+            // buoy 3 marks the middle of the course; the tactic disks sit 350 left and right of it
+            case -43: {
+                this$.set$boje3_position_x(get$start_position_x());
+                return;
+            }
+            case -42: {
+                this$.set$boje3_position_y(get$height() * 0.6F);
+                return;
+            }
+            // an invisible waypoint on the windward mark; shown only in test mode
+            case -41: {
+                SubTargetCNode mark = new SubTargetCNode(true);
+                mark.addTriggers$();
+                int markCount = mark.count$();
+                short[] markMap = GETMAP$target$SubTargetCNode();
+                for (int markIndex = 0; markIndex < markCount; markIndex++) {
+                    switch (markMap[markIndex]) {
+                        case 1:
+                            mark.set$x(get$luvMarkeBoje1_position_x());
+                            break;
+                        case 2:
+                            mark.set$y(get$luvMarkeBoje1_position_y());
+                            break;
+                        case 3:
+                            mark.set$opacity(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$testModus() ? 1.0F : 0.0F);
+                            break;
+                        default:
+                            mark.applyDefaults$(markIndex);
+                            break;
+                    }
+                }
+                mark.complete$();
+                this$.set$luvMarke_position(mark);
+                return;
+            }
+            case -40: {
+                Buoy.old5lib buoy1 = new Buoy.old5lib(true);
+                buoy1.addTriggers$();
+                int buoy1Count = buoy1.count$();
+                short[] buoy1Map = GETMAP$target$Buoy$old5lib();
+                for (int buoy1Index = 0; buoy1Index < buoy1Count; buoy1Index++) {
+                    switch (buoy1Map[buoy1Index]) {
+                        case 1:
+                            buoy1.set$x(get$boje1_position_x());
+                            break;
+                        case 2:
+                            buoy1.set$y(get$boje1_position_y());
+                            break;
+                        case 3:
+                            buoy1.set$radius(get$radius_Boje());
+                            break;
+                        case 4:
+                            buoy1.set$number("1");
+                            break;
+                        case 5:
+                            buoy1.set$opa(1.0F);
+                            break;
+                        default:
+                            buoy1.applyDefaults$(buoy1Index);
+                            break;
+                    }
+                }
+                buoy1.complete$();
+                this$.set$boje1_position(buoy1);
+                return;
+            }
+            // buoy 3 is only a reference point, so it is drawn faintly
+            case -39: {
+                Buoy.old5lib buoy3 = new Buoy.old5lib(true);
+                buoy3.addTriggers$();
+                int buoy3Count = buoy3.count$();
+                short[] buoy3Map = GETMAP$target$Buoy$old5lib();
+                for (int buoy3Index = 0; buoy3Index < buoy3Count; buoy3Index++) {
+                    switch (buoy3Map[buoy3Index]) {
+                        case 1:
+                            buoy3.set$x(get$boje3_position_x());
+                            break;
+                        case 2:
+                            buoy3.set$y(get$boje3_position_y());
+                            break;
+                        case 3:
+                            buoy3.set$radius(get$radius_Boje());
+                            break;
+                        case 4:
+                            buoy3.set$number("3");
+                            break;
+                        case 5:
+                            buoy3.set$opa(0.05F);
+                            break;
+                        default:
+                            buoy3.applyDefaults$(buoy3Index);
+                            break;
+                    }
+                }
+                buoy3.complete$();
+                this$.set$boje3_position(buoy3);
+                return;
+            }
+            case -38: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x(20);
+                return;
+            }
+            case -37: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y(40);
+                return;
+            }
+            // spacing of the three upper pointers
+            case -36: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x(120);
+                return;
+            }
+            case -35: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y(0);
+                return;
+            }
+            case -34: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x((int) (get$width() * 0.5F));
+                return;
+            }
+            case -33: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y(60);
+                return;
+            }
+            case -32: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x(-20);
+                return;
+            }
+            // offsets of the pointers along the beat (Kreuz)
+            case -31: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x(150);
+                return;
+            }
+            case -30: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y(200);
+                return;
+            }
+            // the mean wind, 340 degrees, on top
+            case -29: {
+                WindZeigerFixText pointer340 = new WindZeigerFixText(true);
+                pointer340.addTriggers$();
+                int pointer340Count = pointer340.count$();
+                short[] pointer340Map = GETMAP$szeneTools$WindZeigerFixText();
+                for (int pointer340Index = 0; pointer340Index < pointer340Count; pointer340Index++) {
+                    switch (pointer340Map[pointer340Index]) {
+                        case 1:
+                            pointer340.set$windDirection(340.0F);
+                            break;
+                        case 2:
+                            pointer340.set$windDirectionText("340\u00b0");
+                            break;
+                        case 5:
+                            pointer340.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
+                            break;
+                        case 6:
+                            pointer340.set$windForce(16.0F);
+                            break;
+                        case 7:
+                            pointer340.set$layoutX(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x());
+                            break;
+                        case 8:
+                            pointer340.set$layoutY(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y());
+                            break;
+                        case 9:
+                            pointer340.set$opacity(1.0F);
+                            break;
+                        default:
+                            pointer340.applyDefaults$(pointer340Index);
+                            break;
+                    }
+                }
+                pointer340.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad(pointer340);
+                return;
+            }
+            case -28: {
+                WindZeigerFixText pointer330 = new WindZeigerFixText(true);
+                pointer330.addTriggers$();
+                int pointer330Count = pointer330.count$();
+                short[] pointer330Map = GETMAP$szeneTools$WindZeigerFixText();
+                for (int pointer330Index = 0; pointer330Index < pointer330Count; pointer330Index++) {
+                    switch (pointer330Map[pointer330Index]) {
+                        case 1:
+                            pointer330.set$windDirection(330.0F);
+                            break;
+                        case 2:
+                            pointer330.set$windDirectionText("330\u00b0");
+                            break;
+                        case 5:
+                            pointer330.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
+                            break;
+                        case 6:
+                            pointer330.set$windForce(16.0F);
+                            break;
+                        case 7:
+                            pointer330.set$layoutX(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x() - get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x());
+                            break;
+                        case 8:
+                            pointer330.set$layoutY(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y() + get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y());
+                            break;
+                        case 9:
+                            pointer330.set$opacity(1.0F);
+                            break;
+                        default:
+                            pointer330.applyDefaults$(pointer330Index);
+                            break;
+                    }
+                }
+                pointer330.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330Grad(pointer330);
+                return;
+            }
+            case -27: {
+                WindZeigerFixText pointer350 = new WindZeigerFixText(true);
+                pointer350.addTriggers$();
+                int pointer350Count = pointer350.count$();
+                short[] pointer350Map = GETMAP$szeneTools$WindZeigerFixText();
+                for (int pointer350Index = 0; pointer350Index < pointer350Count; pointer350Index++) {
+                    switch (pointer350Map[pointer350Index]) {
+                        case 1:
+                            pointer350.set$windDirection(350.0F);
+                            break;
+                        case 2:
+                            pointer350.set$windDirectionText("350\u00b0");
+                            break;
+                        case 5:
+                            pointer350.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
+                            break;
+                        case 6:
+                            pointer350.set$windForce(16.0F);
+                            break;
+                        case 7:
+                            pointer350.set$layoutX(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x() + get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_x());
+                            break;
+                        case 8:
+                            pointer350.set$layoutY(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y() + get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distace_y());
+                            break;
+                        case 9:
+                            pointer350.set$opacity(1.0F);
+                            break;
+                        default:
+                            pointer350.applyDefaults$(pointer350Index);
+                            break;
+                    }
+                }
+                pointer350.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350Grad(pointer350);
+                return;
+            }
+            case -26: {
+                WindZeigerFixText pointer340Bottom = new WindZeigerFixText(true);
+                pointer340Bottom.addTriggers$();
+                int pointer340BottomCount = pointer340Bottom.count$();
+                short[] pointer340BottomMap = GETMAP$szeneTools$WindZeigerFixText();
+                for (int pointer340BottomIndex = 0; pointer340BottomIndex < pointer340BottomCount; pointer340BottomIndex++) {
+                    switch (pointer340BottomMap[pointer340BottomIndex]) {
+                        case 1:
+                            pointer340Bottom.set$windDirection(340.0F);
+                            break;
+                        case 2:
+                            pointer340Bottom.set$windDirectionText("340\u00b0");
+                            break;
+                        case 5:
+                            pointer340Bottom.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
+                            break;
+                        case 6:
+                            pointer340Bottom.set$windForce(16.0F);
+                            break;
+                        case 7:
+                            pointer340Bottom.set$layoutX(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x());
+                            break;
+                        case 8:
+                            pointer340Bottom.set$layoutY(get$height() - 100.0F);
+                            break;
+                        case 9:
+                            pointer340Bottom.set$opacity(1.0F);
+                            break;
+                        default:
+                            pointer340Bottom.applyDefaults$(pointer340BottomIndex);
+                            break;
+                    }
+                }
+                pointer340Bottom.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer340Grad_bottom(pointer340Bottom);
+                return;
+            }
+            case -25: {
+                Text windText = new Text(true);
+                windText.addTriggers$();
+                int windTextCount = windText.count$();
+                short[] windTextMap = GETMAP$javafx$scene$text$Text();
+                for (int windTextIndex = 0; windTextIndex < windTextCount; windTextIndex++) {
+                    switch (windTextMap[windTextIndex]) {
+                        case 1:
+                            windText.set$x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_x());
+                            break;
+                        case 2:
+                            windText.set$y(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textPos_y());
+                            break;
+                        case 3:
+                            windText.set$content(translation.T.r("Wind 330\u00b0 - 350\u00b0", "Wind dreht zwischen 330\u00b0 und 350\u00b0"));
+                            break;
+                        case 4:
+                            Font windFont = new Font(true);
+                            windFont.addTriggers$();
+                            int windFontCount = windFont.count$();
+                            short[] windFontMap = GETMAP$javafx$scene$text$Font();
+                            for (int windFontIndex = 0; windFontIndex < windFontCount; windFontIndex++) {
+                                switch (windFontMap[windFontIndex]) {
+                                    case 2:
+                                        windFont.set$size(14.0F);
+                                        break;
+                                    default:
+                                        windFont.applyDefaults$(windFontIndex);
+                                        break;
+                                }
+                            }
+                            windFont.complete$();
+                            windText.set$font(windFont);
+                            break;
+                        case 5:
+                            windText.set$opacity(0.8F);
+                            break;
+                        default:
+                            windText.applyDefaults$(windTextIndex);
+                            break;
+                    }
+                }
+                windText.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textWind(windText);
+                return;
+            }
+            case -24: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x((int) (get$width() * 0.75F));
+                return;
+            }
+            case -23: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y((int) (get$height() * 0.4F));
+                return;
+            }
+            case -22: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDText350Pos_x(-20);
+                return;
+            }
+            case -21: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_x(150);
+                return;
+            }
+            case -20: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distance350Kreuz_y(200);
+                return;
+            }
+            // the three pointers shown: 330 above and below on the left, 350 on the right
+            case -19: {
+                WindZeigerFixText pointer330Top = new WindZeigerFixText(true);
+                pointer330Top.addTriggers$();
+                int pointer330TopCount = pointer330Top.count$();
+                short[] pointer330TopMap = GETMAP$szeneTools$WindZeigerFixText();
+                for (int pointer330TopIndex = 0; pointer330TopIndex < pointer330TopCount; pointer330TopIndex++) {
+                    switch (pointer330TopMap[pointer330TopIndex]) {
+                        case 1:
+                            pointer330Top.set$windDirection(330.0F);
+                            break;
+                        case 2:
+                            pointer330Top.set$windDirectionText("330\u00b0");
+                            break;
+                        case 5:
+                            pointer330Top.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
+                            break;
+                        case 6:
+                            pointer330Top.set$windForce(16.0F);
+                            break;
+                        case 7:
+                            pointer330Top.set$layoutX(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x() - get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x());
+                            break;
+                        case 8:
+                            pointer330Top.set$layoutY(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y());
+                            break;
+                        case 9:
+                            pointer330Top.set$opacity(1.0F);
+                            break;
+                        default:
+                            pointer330Top.applyDefaults$(pointer330TopIndex);
+                            break;
+                    }
+                }
+                pointer330Top.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330obenGradJD210(pointer330Top);
+                return;
+            }
+            case -18: {
+                WindZeigerFixText pointer350Right = new WindZeigerFixText(true);
+                pointer350Right.addTriggers$();
+                int pointer350RightCount = pointer350Right.count$();
+                short[] pointer350RightMap = GETMAP$szeneTools$WindZeigerFixText();
+                for (int pointer350RightIndex = 0; pointer350RightIndex < pointer350RightCount; pointer350RightIndex++) {
+                    switch (pointer350RightMap[pointer350RightIndex]) {
+                        case 1:
+                            pointer350Right.set$windDirection(350.0F);
+                            break;
+                        case 2:
+                            pointer350Right.set$windDirectionText("350\u00b0");
+                            break;
+                        case 5:
+                            pointer350Right.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
+                            break;
+                        case 6:
+                            pointer350Right.set$windForce(16.0F);
+                            break;
+                        case 7:
+                            pointer350Right.set$layoutX(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_x());
+                            break;
+                        case 8:
+                            pointer350Right.set$layoutY(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos350_y());
+                            break;
+                        case 9:
+                            pointer350Right.set$opacity(1.0F);
+                            break;
+                        default:
+                            pointer350Right.applyDefaults$(pointer350RightIndex);
+                            break;
+                    }
+                }
+                pointer350Right.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer350GradJD210(pointer350Right);
+                return;
+            }
+            case -17: {
+                WindZeigerFixText pointer330Bottom = new WindZeigerFixText(true);
+                pointer330Bottom.addTriggers$();
+                int pointer330BottomCount = pointer330Bottom.count$();
+                short[] pointer330BottomMap = GETMAP$szeneTools$WindZeigerFixText();
+                for (int pointer330BottomIndex = 0; pointer330BottomIndex < pointer330BottomCount; pointer330BottomIndex++) {
+                    switch (pointer330BottomMap[pointer330BottomIndex]) {
+                        case 1:
+                            pointer330Bottom.set$windDirection(330.0F);
+                            break;
+                        case 2:
+                            pointer330Bottom.set$windDirectionText("330\u00b0");
+                            break;
+                        case 5:
+                            pointer330Bottom.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
+                            break;
+                        case 6:
+                            pointer330Bottom.set$windForce(16.0F);
+                            break;
+                        case 7:
+                            pointer330Bottom.set$layoutX(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_x() - get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_x());
+                            break;
+                        case 8:
+                            pointer330Bottom.set$layoutY(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$Pos340_y() + 2 * get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$distanceKreuz_y());
+                            break;
+                        case 9:
+                            pointer330Bottom.set$opacity(1.0F);
+                            break;
+                        default:
+                            pointer330Bottom.applyDefaults$(pointer330BottomIndex);
+                            break;
+                    }
+                }
+                pointer330Bottom.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointer330untenGradJD210(pointer330Bottom);
+                return;
+            }
+            // label of the windward mark, right of it
+            case -16: {
+                Text markText = new Text(true);
+                markText.addTriggers$();
+                int markTextCount = markText.count$();
+                short[] markTextMap = GETMAP$javafx$scene$text$Text();
+                for (int markTextIndex = 0; markTextIndex < markTextCount; markTextIndex++) {
+                    switch (markTextMap[markTextIndex]) {
+                        case 1:
+                            markText.set$x(get$luvMarkeBoje1_position_x() + 80.0F);
+                            break;
+                        case 2:
+                            markText.set$y(get$luvMarkeBoje1_position_y() + 5);
+                            break;
+                        case 3:
+                            markText.set$content(translation.T.r("Luvtonne", "Luvtonne"));
+                            break;
+                        case 4:
+                            Font markFont = new Font(true);
+                            markFont.addTriggers$();
+                            int markFontCount = markFont.count$();
+                            short[] markFontMap = GETMAP$javafx$scene$text$Font();
+                            for (int markFontIndex = 0; markFontIndex < markFontCount; markFontIndex++) {
+                                switch (markFontMap[markFontIndex]) {
+                                    case 1:
+                                        markFont.set$embolden(true);
+                                        break;
+                                    case 2:
+                                        markFont.set$size(16.0F);
+                                        break;
+                                    default:
+                                        markFont.applyDefaults$(markFontIndex);
+                                        break;
+                                }
+                            }
+                            markFont.complete$();
+                            markText.set$font(markFont);
+                            break;
+                        case 5:
+                            markText.set$opacity(1.0F);
+                            break;
+                        default:
+                            markText.applyDefaults$(markTextIndex);
+                            break;
+                    }
+                }
+                markText.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$textLuvtonne(markText);
+                return;
+            }
+            // a short line from the label to the mark
+            case -15: {
+                Path markPointer = new Path(true);
+                markPointer.addTriggers$();
+                int markPointerCount = markPointer.count$();
+                short[] markPointerMap = GETMAP$javafx$scene$shape$Path();
+                for (int markPointerIndex = 0; markPointerIndex < markPointerCount; markPointerIndex++) {
+                    switch (markPointerMap[markPointerIndex]) {
+                        case 1:
+                            SequenceVariable elements = markPointer.loc$elements();
+                            ObjectArraySequence<PathElement> elementList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            MoveTo moveTo = new MoveTo(true);
+                            moveTo.addTriggers$();
+                            int moveToCount = moveTo.count$();
+                            short[] moveToMap = GETMAP$javafx$scene$shape$MoveTo();
+                            for (int moveToIndex = 0; moveToIndex < moveToCount; moveToIndex++) {
+                                switch (moveToMap[moveToIndex]) {
+                                    case 1:
+                                        moveTo.set$x(get$luvMarkeBoje1_position_x() + 75.0F);
+                                        break;
+                                    case 2:
+                                        moveTo.set$y(get$luvMarkeBoje1_position_y());
+                                        break;
+                                    default:
+                                        moveTo.applyDefaults$(moveToIndex);
+                                        break;
+                                }
+                            }
+                            moveTo.complete$();
+                            elementList.add(moveTo);
+                            LineTo lineTo = new LineTo(true);
+                            lineTo.addTriggers$();
+                            int lineToCount = lineTo.count$();
+                            short[] lineToMap = GETMAP$javafx$scene$shape$LineTo();
+                            for (int lineToIndex = 0; lineToIndex < lineToCount; lineToIndex++) {
+                                switch (lineToMap[lineToIndex]) {
+                                    case 1:
+                                        lineTo.set$x(get$luvMarkeBoje1_position_x() + get$radius_Boje() * 0.5F);
+                                        break;
+                                    case 2:
+                                        lineTo.set$y(get$luvMarkeBoje1_position_y());
+                                        break;
+                                    default:
+                                        lineTo.applyDefaults$(lineToIndex);
+                                        break;
+                                }
+                            }
+                            lineTo.complete$();
+                            elementList.add(lineTo);
+                            elements.setAsSequence(elementList);
+                            break;
+                        case 2:
+                            markPointer.set$rotate(0.0F);
+                            break;
+                        case 3:
+                            markPointer.set$stroke(Color.get$BLACK());
+                            break;
+                        case 4:
+                            markPointer.set$strokeWidth(2.0F);
+                            break;
+                        case 5:
+                            markPointer.set$opacity(0.7F);
+                            break;
+                        default:
+                            markPointer.applyDefaults$(markPointerIndex);
+                            break;
+                    }
+                }
+                markPointer.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$pointerLuvtonne(markPointer);
+                return;
+            }
+            case -14: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength(150);
+                return;
+            }
+            case -13: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windMaxForce(WindBackGround.get$DEFAULTMAXFORCE());
+                return;
+            }
+            // the mean wind blows from 340 degrees
+            case -12: {
+                WindBackGround background = new WindBackGround(true);
+                background.addTriggers$();
+                int backgroundCount = background.count$();
+                short[] backgroundMap = GETMAP$wind$WindBackGround();
+                for (int backgroundIndex = 0; backgroundIndex < backgroundCount; backgroundIndex++) {
+                    switch (backgroundMap[backgroundIndex]) {
+                        case 1:
+                            background.set$nauticalDirection(340.0F);
+                            break;
+                        case 2:
+                            background.set$force(16.0F);
+                            break;
+                        case 3:
+                            background.set$pointerLength(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windPointerLength());
+                            break;
+                        case 4:
+                            background.set$centerX(get$width() * 0.5F);
+                            break;
+                        case 5:
+                            background.set$centerY(get$height() * 0.5F);
+                            break;
+                        case 6:
+                            background.set$visible(true);
+                            break;
+                        default:
+                            background.applyDefaults$(backgroundIndex);
+                            break;
+                    }
+                }
+                background.complete$();
+                this$.set$windBackGround(background);
+                return;
+            }
+            // builds the wind engine over the background made just before
+            case -11: {
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$WindOverTrick(true);
+                return;
+            }
+            // the course ends at the windward mark
+            case -10: {
+                SequenceVariable targets = this$.loc$courseTargets();
+                targets.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), get$boje1_position()));
+                return;
+            }
+            // lay lines from the start to the windward mark
+            case -9: {
+                AnliegelinienToLuvMark laylines = new AnliegelinienToLuvMark(true);
+                laylines.addTriggers$();
+                int laylinesCount = laylines.count$();
+                short[] laylinesMap = GETMAP$szeneTools$AnliegelinienToLuvMark();
+                for (int laylinesIndex = 0; laylinesIndex < laylinesCount; laylinesIndex++) {
+                    switch (laylinesMap[laylinesIndex]) {
+                        case 1:
+                            laylines.set$windDirection(get$windEngine() != null ? get$windEngine().get$bgNauticalDirection() : 340.0F);
+                            break;
+                        case 2:
+                            laylines.set$wendpunktLuv_x(get$luvMarkeBoje1_position_x());
+                            break;
+                        case 3:
+                            laylines.set$wendpunktLuv_y(get$luvMarkeBoje1_position_y());
+                            break;
+                        case 4:
+                            laylines.set$startpunktLee_x(get$start_position_x());
+                            break;
+                        case 5:
+                            laylines.set$startpunktLee_y(get$start_position_y());
+                            break;
+                        case 6:
+                            laylines.set$opacity(0.3F);
+                            break;
+                        default:
+                            laylines.applyDefaults$(laylinesIndex);
+                            break;
+                    }
+                }
+                laylines.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$anliegelinienStartToLuvMarkeBoje1(laylines);
+                return;
+            }
+            // boats and sailors are built in startoverGame
+            case -8: {
+                if ((VFLGS$1 & 0x00020000) == 0) { this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA(null); }
+                return;
+            }
+            case -7: {
+                if ((VFLGS$1 & 0x00040000) == 0) { this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB(null); }
+                return;
+            }
+            case -6: {
+                if ((VFLGS$1 & 0x00080000) == 0) { this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA(null); }
+                return;
+            }
+            case -5: {
+                if ((VFLGS$1 & 0x00100000) == 0) { this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB(null); }
+                return;
+            }
+            case -4: {
+                if ((VFLGS$1 & 0x00200000) == 0) { this$.set$taktikdisksAreOn(false); }
+                return;
+            }
+            case -3: {
+                if ((VFLGS$1 & 0x00400000) == 0) { this$.set$taktikdisksOpacity(0.7F); }
+                return;
+            }
+            // checkTaktikDisks fills this group
+            case -2: {
+                Group disks = new Group(true);
+                disks.addTriggers$();
+                int disksCount = disks.count$();
+                short[] disksMap = GETMAP$javafx$scene$Group();
+                for (int disksIndex = 0; disksIndex < disksCount; disksIndex++) {
+                    switch (disksMap[disksIndex]) {
+                        default:
+                            disks.applyDefaults$(disksIndex);
+                            break;
+                    }
+                }
+                disks.complete$();
+                this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$tacDisks(disks);
+                return;
+            }
+            // follows the simulator's pause; the listener from addTriggers$ updates the play button
+            case -1: {
+                this$.loc$game$wind$SzeneJD_201_Streckbug_Ferndeckung$isPause().bind(false,
+                        com.sun.javafx.runtime.location.Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$simulator(),
+                                Simulator.VCNT$() * 0 + Simulator.VOFF$pause),
+                        new com.sun.javafx.runtime.location.DependencySource[0]);
+                return;
+            }
+            default:
+                super.applyDefaults$(varNum);
+                return;
         }
     }
 

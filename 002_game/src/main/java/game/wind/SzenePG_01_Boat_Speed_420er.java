@@ -1,4 +1,8 @@
 package game.wind;
+import wind.ManagedWindValue;
+import wind.ConstantWindValue;
+import geometry.Koords$Mixin;
+import javafx.lang.Duration;
 
 import area.ArenaFrame;
 import area.ArenaWind;
@@ -2272,6 +2276,658 @@ public class SzenePG_01_Boat_Speed_420er extends ArenaWind implements FXObject {
         int varBit$ = varLocalNum$ & 0x1f;
         int varWord$ = VFLGS$0;
         return (varWord$ & 1 << varBit$) != 0;
+    }
+
+    /** Gives each of the 28 own variables its value, in slot order. */
+    @Override
+    public void applyDefaults$(int varNum) {
+        final SzenePG_01_Boat_Speed_420er this$ = this;
+        switch (varNum - VCNT$()) {
+            case -28: {
+                if ((VFLGS$0 & 1) == 0) { this$.set$alternativ(0.0F); }
+                return;
+            }
+            case -27: {
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$testModus(false);
+                return;
+            }
+            case -26: {
+                if ((VFLGS$0 & 4) == 0) { this$.set$game$wind$SzenePG_01_Boat_Speed_420er$atEnd(false); }
+                return;
+            }
+            // filled by prepareExBoat_Speed
+            case -25: {
+                this$.loc$game$wind$SzenePG_01_Boat_Speed_420er$changeableDisplayNodes().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                return;
+            }
+            case -24: {
+                OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                subMenus.addTriggers$();
+                int subMenusCount = subMenus.count$();
+                short[] subMenusMap = GETMAP$game$wind$OptionStdSubMenus();
+                for (int subMenusIndex = 0; subMenusIndex < subMenusCount; subMenusIndex++) {
+                    switch (subMenusMap[subMenusIndex]) {
+                        case 1:
+                            subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return Sequences.singleton(TypeInfo.getTypeInfo(), (Koords$Mixin) this$.get$game$wind$SzenePG_01_Boat_Speed_420er$boje_Show_Center());
+                                }
+                            });
+                            break;
+                        case 2:
+                            subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    Boat.BCollector boatManager = Boat.get$manager();
+                                    return boatManager != null ? boatManager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+                                }
+                            });
+                            break;
+                        case 3:
+                            subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                public Sequence<? extends Sailor> invoke() {
+                                    Sailor.SCollector sailorManager = Sailor.get$manager();
+                                    return sailorManager != null ? sailorManager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+                                }
+                            });
+                            break;
+                        default:
+                            subMenus.applyDefaults$(subMenusIndex);
+                            break;
+                    }
+                }
+                subMenus.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$optionStdSubMenu(subMenus);
+                return;
+            }
+            // startoverGame shows the item Kommentar_PG_01-1
+            case -23: {
+                OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                infoMenu.addTriggers$();
+                int infoMenuCount = infoMenu.count$();
+                short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                for (int infoMenuIndex = 0; infoMenuIndex < infoMenuCount; infoMenuIndex++) {
+                    switch (infoMenuMap[infoMenuIndex]) {
+                        case 1:
+                            infoMenu.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
+                            break;
+                        case 2:
+                            infoMenu.set$title("Info");
+                            break;
+                        case 3:
+                            SequenceVariable infos = infoMenu.loc$infos();
+                            ObjectArraySequence<OptionInfo> infoList = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            OptionInfo info = new OptionInfo(true);
+                            info.addTriggers$();
+                            int infoCount = info.count$();
+                            short[] infoMap = GETMAP$design$OptionInfo();
+                            for (int infoIndex = 0; infoIndex < infoCount; infoIndex++) {
+                                switch (infoMap[infoIndex]) {
+                                    case 1:
+                                        info.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String,
+                                                translation.T.r("Info_PG_01-1", "Vier 420er starten auf verschiedenen Kursen zum Wind zum selben Ziel ...")));
+                                        break;
+                                    case 2:
+                                        info.set$id("Kommentar_PG_01-1");
+                                        break;
+                                    default:
+                                        info.applyDefaults$(infoIndex);
+                                        break;
+                                }
+                            }
+                            info.complete$();
+                            infoList.add(info);
+                            infos.setAsSequence(infoList);
+                            break;
+                        default:
+                            infoMenu.applyDefaults$(infoMenuIndex);
+                            break;
+                    }
+                }
+                infoMenu.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$infoM(infoMenu);
+                return;
+            }
+            case -22: {
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje(40);
+                return;
+            }
+            // distance of the four boats from the show centre
+            case -21: {
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$distanceOfBuoys(250.0F);
+                return;
+            }
+            case -20: {
+                Buoy.old5lib showStart = new Buoy.old5lib(true);
+                showStart.addTriggers$();
+                int showStartCount = showStart.count$();
+                short[] showStartMap = GETMAP$target$Buoy$old5lib();
+                for (int showStartIndex = 0; showStartIndex < showStartCount; showStartIndex++) {
+                    switch (showStartMap[showStartIndex]) {
+                        case 1:
+                            showStart.set$x(get$width() * 0.4F);
+                            break;
+                        case 2:
+                            showStart.set$y(get$height() * 0.5F + get$game$wind$SzenePG_01_Boat_Speed_420er$distanceOfBuoys());
+                            break;
+                        case 3:
+                            showStart.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            showStart.set$number("S");
+                            break;
+                        case 5:
+                            showStart.set$visible(get$game$wind$SzenePG_01_Boat_Speed_420er$testModus());
+                            break;
+                        default:
+                            showStart.applyDefaults$(showStartIndex);
+                            break;
+                    }
+                }
+                showStart.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$boje_Show_Start(showStart);
+                return;
+            }
+            case -19: {
+                Buoy.old5lib show1 = new Buoy.old5lib(true);
+                show1.addTriggers$();
+                int show1Count = show1.count$();
+                short[] show1Map = GETMAP$target$Buoy$old5lib();
+                for (int show1Index = 0; show1Index < show1Count; show1Index++) {
+                    switch (show1Map[show1Index]) {
+                        case 1:
+                            show1.set$x(get$width() * 0.4F);
+                            break;
+                        case 2:
+                            show1.set$y(get$height() * 0.5F - get$game$wind$SzenePG_01_Boat_Speed_420er$distanceOfBuoys());
+                            break;
+                        case 3:
+                            show1.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            show1.set$number("1");
+                            break;
+                        case 5:
+                            show1.set$visible(get$game$wind$SzenePG_01_Boat_Speed_420er$testModus());
+                            break;
+                        default:
+                            show1.applyDefaults$(show1Index);
+                            break;
+                    }
+                }
+                show1.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$boje_Show_1(show1);
+                return;
+            }
+            case -18: {
+                Buoy.old5lib luv = new Buoy.old5lib(true);
+                luv.addTriggers$();
+                int luvCount = luv.count$();
+                short[] luvMap = GETMAP$target$Buoy$old5lib();
+                for (int luvIndex = 0; luvIndex < luvCount; luvIndex++) {
+                    switch (luvMap[luvIndex]) {
+                        case 1:
+                            luv.set$x(get$width() * 0.4F);
+                            break;
+                        case 2:
+                            luv.set$y(100.0F);
+                            break;
+                        case 3:
+                            luv.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            luv.set$number("1");
+                            break;
+                        case 5:
+                            luv.set$visible(get$game$wind$SzenePG_01_Boat_Speed_420er$testModus());
+                            break;
+                        default:
+                            luv.applyDefaults$(luvIndex);
+                            break;
+                    }
+                }
+                luv.complete$();
+                this$.set$boje_1_Luv(luv);
+                return;
+            }
+            // the show centre is the shared target of the four boats
+            case -17: {
+                Buoy.old5lib showCenter = new Buoy.old5lib(true);
+                showCenter.addTriggers$();
+                int showCenterCount = showCenter.count$();
+                short[] showCenterMap = GETMAP$target$Buoy$old5lib();
+                for (int showCenterIndex = 0; showCenterIndex < showCenterCount; showCenterIndex++) {
+                    switch (showCenterMap[showCenterIndex]) {
+                        case 1:
+                            showCenter.set$x(get$width() * 0.4F);
+                            break;
+                        case 2:
+                            showCenter.set$y(get$height() * 0.5F);
+                            break;
+                        case 3:
+                            showCenter.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            showCenter.set$number("Z");
+                            break;
+                        case 5:
+                            showCenter.set$visible(true);
+                            break;
+                        default:
+                            showCenter.applyDefaults$(showCenterIndex);
+                            break;
+                    }
+                }
+                showCenter.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$boje_Show_Center(showCenter);
+                return;
+            }
+            case -16: {
+                Buoy.old5lib buoy1 = new Buoy.old5lib(true);
+                buoy1.addTriggers$();
+                int buoy1Count = buoy1.count$();
+                short[] buoy1Map = GETMAP$target$Buoy$old5lib();
+                for (int buoy1Index = 0; buoy1Index < buoy1Count; buoy1Index++) {
+                    switch (buoy1Map[buoy1Index]) {
+                        case 1:
+                            buoy1.set$x(get$width() * 0.4F);
+                            break;
+                        case 2:
+                            buoy1.set$y(100.0F);
+                            break;
+                        case 3:
+                            buoy1.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            buoy1.set$number("1");
+                            break;
+                        case 5:
+                            buoy1.set$visible(get$game$wind$SzenePG_01_Boat_Speed_420er$testModus());
+                            break;
+                        default:
+                            buoy1.applyDefaults$(buoy1Index);
+                            break;
+                    }
+                }
+                buoy1.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$boje1_position(buoy1);
+                return;
+            }
+            case -15: {
+                Buoy.old5lib buoy2 = new Buoy.old5lib(true);
+                buoy2.addTriggers$();
+                int buoy2Count = buoy2.count$();
+                short[] buoy2Map = GETMAP$target$Buoy$old5lib();
+                for (int buoy2Index = 0; buoy2Index < buoy2Count; buoy2Index++) {
+                    switch (buoy2Map[buoy2Index]) {
+                        case 1:
+                            buoy2.set$x(get$width() * 0.4F);
+                            break;
+                        case 2:
+                            buoy2.set$y(get$height() - 60.0F);
+                            break;
+                        case 3:
+                            buoy2.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            buoy2.set$number("2");
+                            break;
+                        case 5:
+                            buoy2.set$visible(get$game$wind$SzenePG_01_Boat_Speed_420er$testModus());
+                            break;
+                        default:
+                            buoy2.applyDefaults$(buoy2Index);
+                            break;
+                    }
+                }
+                buoy2.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$boje2_position(buoy2);
+                return;
+            }
+            case -14: {
+                Buoy.old5lib buoy3 = new Buoy.old5lib(true);
+                buoy3.addTriggers$();
+                int buoy3Count = buoy3.count$();
+                short[] buoy3Map = GETMAP$target$Buoy$old5lib();
+                for (int buoy3Index = 0; buoy3Index < buoy3Count; buoy3Index++) {
+                    switch (buoy3Map[buoy3Index]) {
+                        case 1:
+                            buoy3.set$x(get$width() * 0.2F);
+                            break;
+                        case 2:
+                            buoy3.set$y(get$height() - 60.0F);
+                            break;
+                        case 3:
+                            buoy3.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            buoy3.set$number("3");
+                            break;
+                        case 5:
+                            buoy3.set$visible(get$game$wind$SzenePG_01_Boat_Speed_420er$testModus());
+                            break;
+                        default:
+                            buoy3.applyDefaults$(buoy3Index);
+                            break;
+                    }
+                }
+                buoy3.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$boje3_position(buoy3);
+                return;
+            }
+            case -13: {
+                Line box = new Line(true);
+                box.addTriggers$();
+                int boxCount = box.count$();
+                short[] boxMap = GETMAP$javafx$scene$shape$Line();
+                for (int boxIndex = 0; boxIndex < boxCount; boxIndex++) {
+                    switch (boxMap[boxIndex]) {
+                        case 9:
+                            box.set$layoutX(get$width() * 0.68F);
+                            break;
+                        case 10:
+                            box.set$layoutY(get$height() * 0.55F);
+                            break;
+                        default:
+                            box.applyDefaults$(boxIndex);
+                            break;
+                    }
+                }
+                box.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$infoBox(box);
+                return;
+            }
+            // prepareExBoat_Speed hides the regular buoys
+            case -12: {
+                Buoy.old5lib b1 = new Buoy.old5lib(true);
+                b1.addTriggers$();
+                int b1Count = b1.count$();
+                short[] b1Map = GETMAP$target$Buoy$old5lib();
+                for (int b1Index = 0; b1Index < b1Count; b1Index++) {
+                    switch (b1Map[b1Index]) {
+                        case 1:
+                            b1.set$x(get$game$wind$SzenePG_01_Boat_Speed_420er$boje1_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje1_position().get$x() : 0.0F);
+                            break;
+                        case 2:
+                            b1.set$y(get$game$wind$SzenePG_01_Boat_Speed_420er$boje1_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje1_position().get$y() : 0.0F);
+                            break;
+                        case 3:
+                            b1.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            b1.set$number("1");
+                            break;
+                        case 5:
+                            b1.set$visible(get$game$wind$SzenePG_01_Boat_Speed_420er$testModus());
+                            break;
+                        default:
+                            b1.applyDefaults$(b1Index);
+                            break;
+                    }
+                }
+                b1.complete$();
+                this$.set$boje_1(b1);
+                return;
+            }
+            case -11: {
+                Buoy.old5lib b2 = new Buoy.old5lib(true);
+                b2.addTriggers$();
+                int b2Count = b2.count$();
+                short[] b2Map = GETMAP$target$Buoy$old5lib();
+                for (int b2Index = 0; b2Index < b2Count; b2Index++) {
+                    switch (b2Map[b2Index]) {
+                        case 1:
+                            b2.set$x(get$game$wind$SzenePG_01_Boat_Speed_420er$boje2_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje2_position().get$x() : 0.0F);
+                            break;
+                        case 2:
+                            b2.set$y(get$game$wind$SzenePG_01_Boat_Speed_420er$boje2_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje2_position().get$y() : 0.0F);
+                            break;
+                        case 3:
+                            b2.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            b2.set$number("2");
+                            break;
+                        case 5:
+                            b2.set$visible(get$game$wind$SzenePG_01_Boat_Speed_420er$testModus());
+                            break;
+                        default:
+                            b2.applyDefaults$(b2Index);
+                            break;
+                    }
+                }
+                b2.complete$();
+                this$.set$boje_2(b2);
+                return;
+            }
+            case -10: {
+                Buoy.old5lib b3 = new Buoy.old5lib(true);
+                b3.addTriggers$();
+                int b3Count = b3.count$();
+                short[] b3Map = GETMAP$target$Buoy$old5lib();
+                for (int b3Index = 0; b3Index < b3Count; b3Index++) {
+                    switch (b3Map[b3Index]) {
+                        case 1:
+                            b3.set$x(get$game$wind$SzenePG_01_Boat_Speed_420er$boje3_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje3_position().get$x() : 0.0F);
+                            break;
+                        case 2:
+                            b3.set$y(get$game$wind$SzenePG_01_Boat_Speed_420er$boje3_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje3_position().get$y() : 0.0F);
+                            break;
+                        case 3:
+                            b3.set$radius(get$game$wind$SzenePG_01_Boat_Speed_420er$radius_Boje());
+                            break;
+                        case 4:
+                            b3.set$number("3");
+                            break;
+                        case 5:
+                            b3.set$visible(get$game$wind$SzenePG_01_Boat_Speed_420er$testModus());
+                            break;
+                        default:
+                            b3.applyDefaults$(b3Index);
+                            break;
+                    }
+                }
+                b3.complete$();
+                this$.set$boje_3(b3);
+                return;
+            }
+            case -9: {
+                this$.loc$courseTargets().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), get$boje_1()));
+                return;
+            }
+            // built in prepareExBoat_Speed
+            case -8: {
+                if ((VFLGS$0 & 0x00100000) == 0) { this$.set$game$wind$SzenePG_01_Boat_Speed_420er$boatRed_A_1(null); }
+                return;
+            }
+            case -7: {
+                if ((VFLGS$0 & 0x00200000) == 0) { this$.set$game$wind$SzenePG_01_Boat_Speed_420er$sailorRed_A_1(null); }
+                return;
+            }
+            case -6: {
+                SumWindValues fastDirection = new SumWindValues(true);
+                fastDirection.addTriggers$();
+                int fastDirectionCount = fastDirection.count$();
+                for (int fastDirectionIndex = 0; fastDirectionIndex < fastDirectionCount; fastDirectionIndex++) {
+                    if (fastDirectionIndex == SumWindValues.VOFF$content) {
+                        TriangleChange change = new TriangleChange(true);
+                        change.addTriggers$();
+                        int changeCount = change.count$();
+                        short[] changeMap = GETMAP$wind$TriangleChange();
+                        for (int changeIndex = 0; changeIndex < changeCount; changeIndex++) {
+                            switch (changeMap[changeIndex]) {
+                                case 1:
+                                    change.set$minimum(-5.0F);
+                                    break;
+                                case 2:
+                                    change.set$maximum(5.0F);
+                                    break;
+                                case 3:
+                                    change.set$steps(10);
+                                    break;
+                                case 4:
+                                    change.set$period(Duration.valueOf(2000.0F));
+                                    break;
+                                default:
+                                    change.applyDefaults$(changeIndex);
+                                    break;
+                            }
+                        }
+                        change.complete$();
+                        ConstantWindValue base = new ConstantWindValue(true);
+                        base.addTriggers$();
+                        int baseCount = base.count$();
+                        for (int baseIndex = 0; baseIndex < baseCount; baseIndex++) {
+                            if (baseIndex == ConstantWindValue.VOFF$constant) {
+                                base.set$constant(360.0F);
+                            } else {
+                                base.applyDefaults$(baseIndex);
+                            }
+                        }
+                        base.complete$();
+                        ObjectArraySequence<ManagedWindValue> parts = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        parts.add(base);
+                        parts.add(change);
+                        fastDirection.loc$content().setAsSequence(parts);
+                    } else {
+                        fastDirection.applyDefaults$(fastDirectionIndex);
+                    }
+                }
+                fastDirection.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$windChangeFastDirection(fastDirection);
+                return;
+            }
+            case -5: {
+                SumWindValues forceChange = new SumWindValues(true);
+                forceChange.addTriggers$();
+                int forceChangeCount = forceChange.count$();
+                for (int forceChangeIndex = 0; forceChangeIndex < forceChangeCount; forceChangeIndex++) {
+                    if (forceChangeIndex == SumWindValues.VOFF$content) {
+                        TriangleChange change = new TriangleChange(true);
+                        change.addTriggers$();
+                        int changeCount = change.count$();
+                        short[] changeMap = GETMAP$wind$TriangleChange();
+                        for (int changeIndex = 0; changeIndex < changeCount; changeIndex++) {
+                            switch (changeMap[changeIndex]) {
+                                case 1:
+                                    change.set$minimum(-2.0F);
+                                    break;
+                                case 2:
+                                    change.set$maximum(2.0F);
+                                    break;
+                                case 3:
+                                    change.set$steps(10);
+                                    break;
+                                case 4:
+                                    change.set$period(Duration.valueOf(5000.0F));
+                                    break;
+                                default:
+                                    change.applyDefaults$(changeIndex);
+                                    break;
+                            }
+                        }
+                        change.complete$();
+                        ConstantWindValue base = new ConstantWindValue(true);
+                        base.addTriggers$();
+                        int baseCount = base.count$();
+                        for (int baseIndex = 0; baseIndex < baseCount; baseIndex++) {
+                            if (baseIndex == ConstantWindValue.VOFF$constant) {
+                                base.set$constant(12.0F);
+                            } else {
+                                base.applyDefaults$(baseIndex);
+                            }
+                        }
+                        base.complete$();
+                        ObjectArraySequence<ManagedWindValue> parts = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        parts.add(base);
+                        parts.add(change);
+                        forceChange.loc$content().setAsSequence(parts);
+                    } else {
+                        forceChange.applyDefaults$(forceChangeIndex);
+                    }
+                }
+                forceChange.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$windChange_Force(forceChange);
+                return;
+            }
+            // direction and force come from the two sums above (north 360 and force 12, each with a slow swing)
+            case -4: {
+                WindBackGroundC background = new WindBackGroundC(true);
+                background.addTriggers$();
+                int backgroundCount = background.count$();
+                short[] backgroundMap = GETMAP$wind$WindBackGroundC();
+                for (int backgroundIndex = 0; backgroundIndex < backgroundCount; backgroundIndex++) {
+                    switch (backgroundMap[backgroundIndex]) {
+                        case 1:
+                            background.set$nauticalDirection(get$game$wind$SzenePG_01_Boat_Speed_420er$windChangeFastDirection());
+                            break;
+                        case 2:
+                            background.set$force(get$game$wind$SzenePG_01_Boat_Speed_420er$windChange_Force());
+                            break;
+                        case 3:
+                            background.set$maxForce(24.0F);
+                            break;
+                        default:
+                            background.applyDefaults$(backgroundIndex);
+                            break;
+                    }
+                }
+                background.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$windBackGround(background);
+                return;
+            }
+            case -3: {
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$WindOverTrick(true);
+                return;
+            }
+            case -2: {
+                AnliegelinienToLeeMark laylines = new AnliegelinienToLeeMark(true);
+                laylines.addTriggers$();
+                int laylinesCount = laylines.count$();
+                short[] laylinesMap = GETMAP$szeneTools$AnliegelinienToLeeMark();
+                for (int laylinesIndex = 0; laylinesIndex < laylinesCount; laylinesIndex++) {
+                    switch (laylinesMap[laylinesIndex]) {
+                        case 1:
+                            laylines.set$windDirection(360.0F);
+                            break;
+                        case 2:
+                            laylines.set$wendpunktLuv_x(get$game$wind$SzenePG_01_Boat_Speed_420er$boje3_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje3_position().get$x() : 0.0F);
+                            break;
+                        case 3:
+                            laylines.set$wendpunktLuv_y(get$game$wind$SzenePG_01_Boat_Speed_420er$boje3_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje3_position().get$y() : 0.0F);
+                            break;
+                        case 4:
+                            laylines.set$startpunktLee_x(get$game$wind$SzenePG_01_Boat_Speed_420er$boje2_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje2_position().get$x() : 0.0F);
+                            break;
+                        case 5:
+                            laylines.set$startpunktLee_y(get$game$wind$SzenePG_01_Boat_Speed_420er$boje2_position() != null ? get$game$wind$SzenePG_01_Boat_Speed_420er$boje2_position().get$y() : 0.0F);
+                            break;
+                        case 6:
+                            laylines.set$visible(false);
+                            break;
+                        case 7:
+                            laylines.set$opacity(0.3F);
+                            break;
+                        default:
+                            laylines.applyDefaults$(laylinesIndex);
+                            break;
+                    }
+                }
+                laylines.complete$();
+                this$.set$game$wind$SzenePG_01_Boat_Speed_420er$anliegelinienBoje_3_to_Boje2(laylines);
+                return;
+            }
+            // follows the simulator's pause; the listener from addTriggers$ updates the play button
+            case -1: {
+                this$.loc$game$wind$SzenePG_01_Boat_Speed_420er$isPause().bind(false,
+                        com.sun.javafx.runtime.location.Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$simulator(),
+                                area.Simulator.VCNT$() * 0 + area.Simulator.VOFF$pause),
+                        new com.sun.javafx.runtime.location.DependencySource[0]);
+                return;
+            }
+            default:
+                super.applyDefaults$(varNum);
+                return;
+        }
     }
 
     @Override

@@ -37,6 +37,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.DependencySource;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.IntVariable;
@@ -1551,6 +1552,316 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
         public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneTrainer_Start_first_Beat$windIndicator() {
             return loc$game$wind$SzeneTrainer_Start_first_Beat$windIndicator;
         }
+
+    // Accessors of slots 23 to 43 (startMarkToSteerStraightAhead to isPause), the static info location
+    // and isInitialized$, written after SzeneTrainer_Start_skewed_Beat, which has the same slot layout
+    // and flag bits (slots 0-31 in VFLGS$0, 32-43 in VFLGS$1).
+    @ScriptPrivate
+    public XYConf get$game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerStraightAhead() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerStraightAhead;
+    }
+    @ScriptPrivate
+    public XYConf set$game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerStraightAhead(XYConf value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerStraightAhead = value;
+        VFLGS$0 |= 0x800000;
+        return $game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerStraightAhead;
+    }
+    @ScriptPrivate
+    public ObjectVariable<XYConf> loc$game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerStraightAhead() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerStraightAhead);
+    }
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneTrainer_Start_first_Beat$distance_of_Bojen() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$distance_of_Bojen;
+    }
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneTrainer_Start_first_Beat$distance_of_Bojen(float value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$distance_of_Bojen = value;
+        VFLGS$0 |= 0x1000000;
+        return $game$wind$SzeneTrainer_Start_first_Beat$distance_of_Bojen;
+    }
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneTrainer_Start_first_Beat$distance_of_Bojen() {
+        return FloatVariable.make($game$wind$SzeneTrainer_Start_first_Beat$distance_of_Bojen);
+    }
+    @Def
+    @ScriptPrivate
+    public float get$game$wind$SzeneTrainer_Start_first_Beat$dist_up() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$dist_up;
+    }
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneTrainer_Start_first_Beat$dist_up(float value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$dist_up = value;
+        VFLGS$0 |= 0x2000000;
+        return $game$wind$SzeneTrainer_Start_first_Beat$dist_up;
+    }
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneTrainer_Start_first_Beat$dist_up() {
+        return FloatVariable.make($game$wind$SzeneTrainer_Start_first_Beat$dist_up);
+    }
+    @Def
+    @ScriptPrivate
+    public double get$game$wind$SzeneTrainer_Start_first_Beat$rad_up() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$rad_up;
+    }
+    @Def
+    @ScriptPrivate
+    public double set$game$wind$SzeneTrainer_Start_first_Beat$rad_up(double value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$rad_up = value;
+        VFLGS$0 |= 0x4000000;
+        return $game$wind$SzeneTrainer_Start_first_Beat$rad_up;
+    }
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$wind$SzeneTrainer_Start_first_Beat$rad_up() {
+        return DoubleVariable.make($game$wind$SzeneTrainer_Start_first_Beat$rad_up);
+    }
+    @Def
+    @ScriptPrivate
+    public double get$game$wind$SzeneTrainer_Start_first_Beat$dx_up() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$dx_up;
+    }
+    @Def
+    @ScriptPrivate
+    public double set$game$wind$SzeneTrainer_Start_first_Beat$dx_up(double value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$dx_up = value;
+        VFLGS$0 |= 0x8000000;
+        return $game$wind$SzeneTrainer_Start_first_Beat$dx_up;
+    }
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$wind$SzeneTrainer_Start_first_Beat$dx_up() {
+        return DoubleVariable.make($game$wind$SzeneTrainer_Start_first_Beat$dx_up);
+    }
+    @Def
+    @ScriptPrivate
+    public double get$game$wind$SzeneTrainer_Start_first_Beat$dy_up() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$dy_up;
+    }
+    @Def
+    @ScriptPrivate
+    public double set$game$wind$SzeneTrainer_Start_first_Beat$dy_up(double value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$dy_up = value;
+        VFLGS$0 |= 0x10000000;
+        return $game$wind$SzeneTrainer_Start_first_Beat$dy_up;
+    }
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$wind$SzeneTrainer_Start_first_Beat$dy_up() {
+        return DoubleVariable.make($game$wind$SzeneTrainer_Start_first_Beat$dy_up);
+    }
+    @ScriptPrivate
+    public XYConf get$game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerUpWind() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerUpWind;
+    }
+    @ScriptPrivate
+    public XYConf set$game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerUpWind(XYConf value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerUpWind = value;
+        VFLGS$0 |= 0x20000000;
+        return $game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerUpWind;
+    }
+    @ScriptPrivate
+    public ObjectVariable<XYConf> loc$game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerUpWind() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$startMarkToSteerUpWind);
+    }
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneTrainer_Start_first_Beat$boatA() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$boatA;
+    }
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneTrainer_Start_first_Beat$boatA(Boat value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$boatA = value;
+        VFLGS$0 |= 0x80000000;
+        return $game$wind$SzeneTrainer_Start_first_Beat$boatA;
+    }
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneTrainer_Start_first_Beat$boatA() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$boatA);
+    }
+    @ScriptPrivate
+    public BoatConf get$game$wind$SzeneTrainer_Start_first_Beat$startBoatA() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$startBoatA;
+    }
+    @ScriptPrivate
+    public BoatConf set$game$wind$SzeneTrainer_Start_first_Beat$startBoatA(BoatConf value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$startBoatA = value;
+        VFLGS$1 |= 1;
+        return $game$wind$SzeneTrainer_Start_first_Beat$startBoatA;
+    }
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$wind$SzeneTrainer_Start_first_Beat$startBoatA() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$startBoatA);
+    }
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneTrainer_Start_first_Beat$boatB() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$boatB;
+    }
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneTrainer_Start_first_Beat$boatB(Boat value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$boatB = value;
+        VFLGS$1 |= 2;
+        return $game$wind$SzeneTrainer_Start_first_Beat$boatB;
+    }
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneTrainer_Start_first_Beat$boatB() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$boatB);
+    }
+    @ScriptPrivate
+    public BoatConf get$game$wind$SzeneTrainer_Start_first_Beat$startBoatB() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$startBoatB;
+    }
+    @ScriptPrivate
+    public BoatConf set$game$wind$SzeneTrainer_Start_first_Beat$startBoatB(BoatConf value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$startBoatB = value;
+        VFLGS$1 |= 4;
+        return $game$wind$SzeneTrainer_Start_first_Beat$startBoatB;
+    }
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$wind$SzeneTrainer_Start_first_Beat$startBoatB() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$startBoatB);
+    }
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneTrainer_Start_first_Beat$sailorA() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$sailorA;
+    }
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneTrainer_Start_first_Beat$sailorA(SailorA value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$sailorA = value;
+        VFLGS$1 |= 8;
+        return $game$wind$SzeneTrainer_Start_first_Beat$sailorA;
+    }
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneTrainer_Start_first_Beat$sailorA() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$sailorA);
+    }
+    @ScriptPrivate
+    public SailorA get$game$wind$SzeneTrainer_Start_first_Beat$sailorB() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$sailorB;
+    }
+    @ScriptPrivate
+    public SailorA set$game$wind$SzeneTrainer_Start_first_Beat$sailorB(SailorA value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$sailorB = value;
+        VFLGS$1 |= 0x10;
+        return $game$wind$SzeneTrainer_Start_first_Beat$sailorB;
+    }
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$wind$SzeneTrainer_Start_first_Beat$sailorB() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$sailorB);
+    }
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneTrainer_Start_first_Beat$withSparring() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$withSparring;
+    }
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneTrainer_Start_first_Beat$withSparring(boolean value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$withSparring = value;
+        VFLGS$1 |= 0x20;
+        return $game$wind$SzeneTrainer_Start_first_Beat$withSparring;
+    }
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneTrainer_Start_first_Beat$withSparring() {
+        return BooleanVariable.make($game$wind$SzeneTrainer_Start_first_Beat$withSparring);
+    }
+    @Def
+    @ScriptPrivate
+    public MovingLaylinesToLuvMark set$game$wind$SzeneTrainer_Start_first_Beat$anliegelinienStartToLuvMarkeBoje1(MovingLaylinesToLuvMark value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$anliegelinienStartToLuvMarkeBoje1 = value;
+        VFLGS$1 |= 0x40;
+        return $game$wind$SzeneTrainer_Start_first_Beat$anliegelinienStartToLuvMarkeBoje1;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<MovingLaylinesToLuvMark> loc$game$wind$SzeneTrainer_Start_first_Beat$anliegelinienStartToLuvMarkeBoje1() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$anliegelinienStartToLuvMarkeBoje1);
+    }
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$wind$SzeneTrainer_Start_first_Beat$tacticDiscB() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$tacticDiscB;
+    }
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$wind$SzeneTrainer_Start_first_Beat$tacticDiscB(TacticDisc_Move value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$tacticDiscB = value;
+        VFLGS$1 |= 0x80;
+        return $game$wind$SzeneTrainer_Start_first_Beat$tacticDiscB;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$wind$SzeneTrainer_Start_first_Beat$tacticDiscB() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$tacticDiscB);
+    }
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$wind$SzeneTrainer_Start_first_Beat$tacticDiscA() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$tacticDiscA;
+    }
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$wind$SzeneTrainer_Start_first_Beat$tacticDiscA(TacticDisc_Move value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$tacticDiscA = value;
+        VFLGS$1 |= 0x100;
+        return $game$wind$SzeneTrainer_Start_first_Beat$tacticDiscA;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$wind$SzeneTrainer_Start_first_Beat$tacticDiscA() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$tacticDiscA);
+    }
+    @Def
+    @ScriptPrivate
+    public DisplayBoatConditions get$game$wind$SzeneTrainer_Start_first_Beat$displaySpeedOfBoat() {
+        return $game$wind$SzeneTrainer_Start_first_Beat$displaySpeedOfBoat;
+    }
+    @Def
+    @ScriptPrivate
+    public DisplayBoatConditions set$game$wind$SzeneTrainer_Start_first_Beat$displaySpeedOfBoat(DisplayBoatConditions value) {
+        $game$wind$SzeneTrainer_Start_first_Beat$displaySpeedOfBoat = value;
+        VFLGS$1 |= 0x200;
+        return $game$wind$SzeneTrainer_Start_first_Beat$displaySpeedOfBoat;
+    }
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoatConditions> loc$game$wind$SzeneTrainer_Start_first_Beat$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Start_first_Beat$displaySpeedOfBoat);
+    }
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$wind$SzeneTrainer_Start_first_Beat$extraKeys() {
+        return loc$game$wind$SzeneTrainer_Start_first_Beat$extraKeys;
+    }
+    @Def @ScriptPrivate
+    public boolean get$game$wind$SzeneTrainer_Start_first_Beat$isPause() {
+        return loc$game$wind$SzeneTrainer_Start_first_Beat$isPause.getAsBoolean();
+    }
+    @Def @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneTrainer_Start_first_Beat$isPause() {
+        return loc$game$wind$SzeneTrainer_Start_first_Beat$isPause;
+    }
+    @Static @Def @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+    @Override
+    public boolean isInitialized$(int varNum) {
+        int localNum = varNum - (VCNT$ - 44);
+        if (localNum < 0) {
+            return super.isInitialized$(varNum);
+        }
+        int bit = localNum & 0x1f;
+        int word = localNum < 32 ? VFLGS$0 : VFLGS$1;
+        return (word & 1 << bit) != 0;
+    }
 
     /** Assigns the initial value of a script variable; the variable index is taken relative to VCNT$. */
     @Override

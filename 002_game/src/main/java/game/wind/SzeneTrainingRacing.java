@@ -6859,7 +6859,7 @@ return (word$ & (1 << bit$)) != 0;
                                                 ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
                                                 : TypeInfo.getTypeInfo().emptySequence).get(0);
                                         infos.add(firstInfoSubMenu != null
-                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                ? (Sequence) firstInfoSubMenu.loc$controls().getAsSequence()
                                                 : TypeInfo.getTypeInfo().emptySequence);
                                         OptionInfo info = new OptionInfo(true);
                                         info.addTriggers$();

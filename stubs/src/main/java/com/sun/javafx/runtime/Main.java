@@ -55,6 +55,12 @@ public class Main {
         return ARGS.get(name);
     }
 
+    /** Sets (or, with null, removes) a program argument, as a test gives it. */
+    public static void setArgument$(String name, String value) {
+        if (value == null) ARGS.remove(name);
+        else ARGS.put(name, value);
+    }
+
     /** Releases the launcher, which then ends the program. */
     public static void exit$() {
         if (launched) EXIT.countDown();
