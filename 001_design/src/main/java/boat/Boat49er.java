@@ -51,7 +51,7 @@ public class Boat49er extends Boat implements FXObject {
         }
         if (varNum$ == VOFF$downwindAngle) {
             if (!isInitialized$(varNum$)) {
-                set$downwindAngle(145.0F);
+                set$downwindAngle(150.0F);
             }
             return;
         }

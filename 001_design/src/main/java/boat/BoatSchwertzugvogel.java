@@ -51,7 +51,7 @@ public class BoatSchwertzugvogel extends Boat implements FXObject {
         }
         if (varNum$ == VOFF$downwindAngle) {
             if (!isInitialized$(varNum$)) {
-                set$downwindAngle(170.0F);
+                set$downwindAngle(165.0F);
             }
             return;
         }

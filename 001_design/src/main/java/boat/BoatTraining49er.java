@@ -51,7 +51,7 @@ public class BoatTraining49er extends BoatTraining implements FXObject {
         }
         if (varNum$ == VOFF$downwindAngle) {
             if (!isInitialized$(varNum$)) {
-                set$downwindAngle(145.0F);
+                set$downwindAngle(150.0F);
             }
             return;
         }

@@ -19,8 +19,8 @@ import management.Collector;
 import management.CollectorOfDisplayableSims;
 
 /**
- * An area boats must not enter. Minimal: only the manager that ArenaRace creates and hands to its
- * HitMeChecker; the areas themselves (szeneTools) are not written yet.
+ * An area boats must not enter: a fixed Hitable held by the race's manager, which ArenaRace hands
+ * to its HitMeChecker; a boat entering it is reported to the area's onHit.
  */
 @Public
 public abstract class RestrictedArea extends FXBase implements FXMixin {
@@ -70,6 +70,15 @@ public abstract class RestrictedArea extends FXBase implements FXMixin {
         $manager = collector;
         return get$manager();
     }
+
+    public static void addTriggers$(RestrictedArea$Mixin receiver$) {}
+
+    /** Joins the current manager (by value, like the arena objects) */
+    public static void userInit$(RestrictedArea$Mixin receiver$) {
+        receiver$.set$collectionManager(get$manager());
+    }
+
+    public static void postInit$(RestrictedArea$Mixin receiver$) {}
 
     public static short[] GETMAP$collision$RestrictedArea$RCollector() {
         return MAP$collision$RestrictedArea$RCollector == null

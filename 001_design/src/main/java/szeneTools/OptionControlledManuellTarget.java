@@ -13,9 +13,13 @@ import com.sun.javafx.runtime.sequence.Sequences;
 
 import area.OptionControlledAction;
 
+import management.Collectable$Mixin;
+
+import target.ManuellTarget;
+
 /**
- * Option "Manual Target": the scene's externCheck lets the boats sail to their manual targets while
- * checked.
+ * Option "Manual Target": shows the manual targets of the scene's sailors while checked and hides
+ * them while unchecked.
  */
 
 @Public
@@ -23,6 +27,22 @@ public class OptionControlledManuellTarget extends OptionControlledAction implem
     public static int VCNT$ = -1;
     int VFLGS$0 = 0;
 
+    /** shows or hides every ManuellTarget of the arena by checked */
+    @Override
+    @Protected
+    public void check() {
+        ManuellTarget.MTCollector manager = ManuellTarget.get$manager();
+        Sequence<? extends Collectable$Mixin> c$seq = manager != null ? manager.loc$collection().getAsSequence()
+                : TypeInfo.<Collectable$Mixin>getTypeInfo().emptySequence;
+        int c$limit = Sequences.size(c$seq);
+        for (int c$ind = 0; c$ind < c$limit; c$ind++) {
+            Collectable$Mixin c = c$seq.get(c$ind);
+            if (c instanceof ManuellTarget) {
+                ((ManuellTarget) c).set$visible(get$checked());
+            }
+        }
+        super.check();
+    }
 
     public static int VCNT$() {
         if (VCNT$ == -1) {

@@ -11,11 +11,10 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
+import area.ManagedArenaObject;
 import area.OptionControlledAction;
 import management.Collectable$Mixin;
-import management.CollectorOfSims;
 
-import wind.ManagedWind;
 import wind.WindBackGround;
 
 /**
@@ -31,7 +30,8 @@ public class OptionControlledWindEngineVisibility extends OptionControlledAction
     @Override
     @Protected
     public void check() {
-        CollectorOfSims manager = ManagedWind.get$manager();
+        // the wind backgrounds are arena objects (WindBackGround is no ManagedWind)
+        ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();
         Sequence<? extends Collectable$Mixin> c$seq = manager != null ? manager.loc$collection().getAsSequence()
                 : TypeInfo.<Collectable$Mixin>getTypeInfo().emptySequence;
         int c$limit = Sequences.size(c$seq);

@@ -62,15 +62,12 @@ public class AroundTargetCNode extends SubTargetCNode implements FXObject {
     @PublicInitable @SourceName("opa")
     public float $opa = 0.0F;
 
-    /** The circle at its place. */
-    @Public
+    /** What the node shows: the circle of the radius, drawn with the opacity opa. */
+    @Protected
     @Override
-    public Node toDisplay() {
+    public Node marker() {
         Group group = Buoy.markNode(get$radius(), get$color(), "");
         group.set$opacity(get$opa());
-        group.loc$translateX().bind(false, loc$x());
-        group.loc$translateY().bind(false, loc$y());
-        group.loc$visible().bind(false, loc$visible());
         return group;
     }
 
@@ -131,7 +128,7 @@ public class AroundTargetCNode extends SubTargetCNode implements FXObject {
 
     @Override
     public boolean isInitialized$(int varNum$) {
-        int varLocalNum$ = varNum$ - (VCNT$ - 2);
+        int varLocalNum$ = varNum$ - (VCNT$() - 2);
         if (varLocalNum$ < 0) {
             return super.isInitialized$(varNum$);
         }
@@ -140,7 +137,7 @@ public class AroundTargetCNode extends SubTargetCNode implements FXObject {
 
     @Override
     public void applyDefaults$(int varNum$) {
-        switch (varNum$ - VCNT$) {
+        switch (varNum$ - VCNT$()) {
             case -2:
                 if ((VFLGS$0 & 0x1) == 0) {
                     set$radius(30.0F);
@@ -159,7 +156,7 @@ public class AroundTargetCNode extends SubTargetCNode implements FXObject {
 
     @Override
     public Location loc$(int varNum$) {
-        switch (varNum$ - VCNT$) {
+        switch (varNum$ - VCNT$()) {
             case -2:
                 return loc$radius();
             case -1:

@@ -48,12 +48,12 @@ import management.Collector;
 import management.CollectorOfDisplayableSims;
 
 /**
- * An intermediate waypoint of a course, drawn (when visible) as a small marker in its colour. A
- * boat within CourseTarget.PASSRADIUS has passed it. It is collected by the ManagedArenaObject
- * manager.
+ * An intermediate waypoint of a course: a node at (x, y) showing (when visible) a small marker in
+ * its colour. A boat within CourseTarget.PASSRADIUS has passed it. It is collected by the
+ * ManagedArenaObject manager. opacity and visible are the node's own variables.
  */
 @Public
-public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin,
+public class SubTargetCNode extends Group implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin,
         CollectableSimables$Mixin, ManagedArenaObject$Mixin, CourseTarget$Mixin {
     public static int VCNT$ = -1;
     public static int VOFF$isDef = 0;
@@ -65,9 +65,7 @@ public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Co
     public static int VOFF$isManaged = 6;
     public static int VOFF$onTargetPassedList = 7;
     public static int VOFF$onSailorPassedHereList = 8;
-    public static int VOFF$opacity = 9;
-    public static int VOFF$visible = 10;
-    public static int VOFF$color = 11;
+    public static int VOFF$color = 9;
     int VFLGS$0 = 0;
     @Inherited
     public boolean $isDef = false;
@@ -97,24 +95,34 @@ public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Co
     public SequenceVariable<Function0<Void>> loc$onTargetPassedList = SequenceVariable.make(TypeInfo.<Function0<Void>>getTypeInfo());
     @Inherited
     public SequenceVariable<Function1<Void, SailorA>> loc$onSailorPassedHereList = SequenceVariable.make(TypeInfo.<Function1<Void, SailorA>>getTypeInfo());
-    @PublicInitable @SourceName("opacity")
-    public float $opacity = 0.0F;
-    @Public @SourceName("visible")
-    public boolean $visible = false;
-    @Public @SourceName("visible")
-    public BooleanVariable loc$visible;
     @PublicInitable @SourceName("color")
     public Color $color = null;
 
-    /** A small marker in the node's colour at its place. */
+    /**
+     * The node itself, handed to the manager inside a holder group of its own: a scene that puts
+     * the node into one of its groups takes it out of the holder only, so the manager's group keeps
+     * one entry per collected object.
+     */
     @Public
     public Node toDisplay() {
-        Group group = Buoy.markNode(4.0F, get$color(), "");
-        group.set$opacity(get$opacity());
-        group.loc$translateX().bind(false, loc$x());
-        group.loc$translateY().bind(false, loc$y());
-        group.loc$visible().bind(false, loc$visible());
-        return group;
+        Group holder = new Group(true);
+        holder.addTriggers$();
+        int count = holder.count$();
+        for (int i = 0; i < count; i++) {
+            if (i == Group.VOFF$content) {
+                holder.loc$content().insert(this);
+            } else {
+                holder.applyDefaults$(i);
+            }
+        }
+        holder.complete$();
+        return holder;
+    }
+
+    /** What the node shows: a small marker in its colour. */
+    @Protected
+    public Node marker() {
+        return Buoy.markNode(4.0F, get$color(), "");
     }
 
     /** A target needs no ticks, so it leaves the simulator at the first one. */
@@ -218,6 +226,10 @@ public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Co
     @Override
     public void postInit$() {
         super.postInit$();
+        // The node stands at (x, y) and shows its marker; it is complete before the manager takes it.
+        loc$translateX().bind(false, loc$x());
+        loc$translateY().bind(false, loc$y());
+        loc$content().insert(marker());
         Koords.postInit$(this);
         Collectable.postInit$(this);
         Simable.postInit$(this);
@@ -417,52 +429,6 @@ public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Co
     }
 
     @PublicInitable
-    public float get$opacity() {
-        return $opacity;
-    }
-
-    @PublicInitable
-    public float set$opacity(float v) {
-        $opacity = v;
-        VFLGS$0 |= 0x200;
-        return $opacity;
-    }
-
-    @PublicInitable
-    public FloatVariable loc$opacity() {
-        return FloatVariable.make($opacity);
-    }
-
-    @Public
-    public boolean get$visible() {
-        if (loc$visible != null) {
-            return loc$visible.getAsBoolean();
-        }
-        return $visible;
-    }
-
-    @Public
-    public boolean set$visible(boolean v) {
-        if (loc$visible != null) {
-            v = loc$visible.setAsBoolean(v);
-            VFLGS$0 |= 0x400;
-            return v;
-        }
-        $visible = v;
-        VFLGS$0 |= 0x400;
-        return $visible;
-    }
-
-    @Public
-    public BooleanVariable loc$visible() {
-        if (loc$visible != null) {
-            return loc$visible;
-        }
-        loc$visible = (VFLGS$0 & 0x400) != 0 ? BooleanVariable.make($visible) : BooleanVariable.make();
-        return loc$visible;
-    }
-
-    @PublicInitable
     public Color get$color() {
         return $color;
     }
@@ -470,7 +436,7 @@ public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Co
     @PublicInitable
     public Color set$color(Color v) {
         $color = v;
-        VFLGS$0 |= 0x800;
+        VFLGS$0 |= 0x200;
         return $color;
     }
 
@@ -481,18 +447,16 @@ public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Co
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = FXBase.VCNT$() + 12;
-            VOFF$isDef = VCNT$ - 12;
-            VOFF$x = VCNT$ - 11;
-            VOFF$y = VCNT$ - 10;
-            VOFF$initXY = VCNT$ - 9;
-            VOFF$rev = VCNT$ - 8;
-            VOFF$collectionManager = VCNT$ - 7;
-            VOFF$isManaged = VCNT$ - 6;
-            VOFF$onTargetPassedList = VCNT$ - 5;
-            VOFF$onSailorPassedHereList = VCNT$ - 4;
-            VOFF$opacity = VCNT$ - 3;
-            VOFF$visible = VCNT$ - 2;
+            VCNT$ = Group.VCNT$() + 10;
+            VOFF$isDef = VCNT$ - 10;
+            VOFF$x = VCNT$ - 9;
+            VOFF$y = VCNT$ - 8;
+            VOFF$initXY = VCNT$ - 7;
+            VOFF$rev = VCNT$ - 6;
+            VOFF$collectionManager = VCNT$ - 5;
+            VOFF$isManaged = VCNT$ - 4;
+            VOFF$onTargetPassedList = VCNT$ - 3;
+            VOFF$onSailorPassedHereList = VCNT$ - 2;
             VOFF$color = VCNT$ - 1;
         }
         return VCNT$;
@@ -505,7 +469,7 @@ public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Co
 
     @Override
     public boolean isInitialized$(int varNum$) {
-        int varLocalNum$ = varNum$ - (VCNT$ - 12);
+        int varLocalNum$ = varNum$ - (VCNT$() - 10);
         if (varLocalNum$ < 0) {
             return super.isInitialized$(varNum$);
         }
@@ -514,70 +478,65 @@ public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Co
 
     @Override
     public void applyDefaults$(int varNum$) {
-        switch (varNum$ - VCNT$) {
-            case -12:
+        switch (varNum$ - VCNT$()) {
+            case -10:
                 if ((VFLGS$0 & 0x1) == 0) {
                     ManagedArenaObject.applyDefaults$isDef(this);
                 }
                 return;
-            case -11:
+            case -9:
                 if ((VFLGS$0 & 0x2) == 0) {
                     Koords.applyDefaults$x(this);
                 }
                 return;
-            case -10:
+            case -8:
                 if ((VFLGS$0 & 0x4) == 0) {
                     Koords.applyDefaults$y(this);
                 }
                 return;
-            case -9:
+            case -7:
                 if ((VFLGS$0 & 0x8) == 0) {
                     Koords.applyDefaults$initXY(this);
                 }
                 return;
-            case -8:
+            case -6:
                 if ((VFLGS$0 & 0x10) == 0) {
                     Collectable.applyDefaults$rev(this);
                 }
                 return;
-            case -7:
+            case -5:
                 if ((VFLGS$0 & 0x20) == 0) {
                     Collectable.applyDefaults$collectionManager(this);
                 }
                 return;
-            case -6:
+            case -4:
                 if ((VFLGS$0 & 0x40) == 0) {
                     Collectable.applyDefaults$isManaged(this);
                 }
                 return;
-            case -5:
+            case -3:
                 if ((VFLGS$0 & 0x80) == 0) {
                     CourseTarget.applyDefaults$onTargetPassedList(this);
                     VFLGS$0 |= 0x80;
                 }
                 return;
-            case -4:
+            case -2:
                 if ((VFLGS$0 & 0x100) == 0) {
                     CourseTarget.applyDefaults$onSailorPassedHereList(this);
                     VFLGS$0 |= 0x100;
                 }
                 return;
-            case -3:
-                if ((VFLGS$0 & 0x200) == 0) {
-                    set$opacity(1.0F);
-                }
-                return;
-            case -2:
-                if ((VFLGS$0 & 0x400) == 0) {
-                    set$visible(false);
-                }
-                return;
             case -1:
-                if ((VFLGS$0 & 0x800) == 0) {
+                if ((VFLGS$0 & 0x200) == 0) {
                     set$color(Color.get$GREY());
                 }
                 return;
             default:
+                // the node's own visible: a target is hidden unless a scene shows it
+                if (varNum$ == VOFF$visible) {
+                    set$visible(false);
+                    return;
+                }
                 super.applyDefaults$(varNum$);
                 return;
         }
@@ -585,29 +544,25 @@ public class SubTargetCNode extends FXBase implements FXObject, Koords$Mixin, Co
 
     @Override
     public Location loc$(int varNum$) {
-        switch (varNum$ - VCNT$) {
-            case -12:
-                return loc$isDef();
-            case -11:
-                return loc$x();
+        switch (varNum$ - VCNT$()) {
             case -10:
-                return loc$y();
+                return loc$isDef();
             case -9:
-                return loc$initXY();
+                return loc$x();
             case -8:
-                return loc$rev();
+                return loc$y();
             case -7:
-                return loc$collectionManager();
+                return loc$initXY();
             case -6:
-                return loc$isManaged();
+                return loc$rev();
             case -5:
-                return loc$onTargetPassedList();
+                return loc$collectionManager();
             case -4:
-                return loc$onSailorPassedHereList();
+                return loc$isManaged();
             case -3:
-                return loc$opacity();
+                return loc$onTargetPassedList();
             case -2:
-                return loc$visible();
+                return loc$onSailorPassedHereList();
             case -1:
                 return loc$color();
             default:

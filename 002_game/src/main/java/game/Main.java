@@ -29,6 +29,16 @@ import debug.SrcInfoFlagged;
 import game.race.SzeneEnterR;
 import game.wind.SzeneEnterW;
 import game.wind.SzeneServiceProgamSettings;
+import game.wind.SzeneJD_201_Streckbug_Ferndeckung;
+import game.wind.SzenePG_01_Boat_Speed_420er;
+import game.wind.SzeneTrainer_Boje_3;
+import game.wind.SzeneTrainer_Feldtaktik_Downwind;
+import game.wind.SzeneTrainer_FinishLine;
+import game.wind.SzeneTrainer_Hoehe_Luv_Leiter;
+import game.wind.SzeneTrainer_Start_first_Beat;
+import game.wind.SzeneTrainer_Start_skewed_Beat;
+import game.wind.SzeneTrainer_Three_Boats_one_buoy;
+import game.wind.SzeneTrainingRacing;
 
 import javafx.ext.swing.SwingTextField;
 import javafx.lang.FX;
@@ -325,9 +335,21 @@ public class Main extends FXBase implements FXObject {
                             // The initial capacity is 144. The order of additions is the order of
                             // the preInfos sequence.
                             ObjectArraySequence<PreInfo> infos = new ObjectArraySequence(144, TypeInfo.getTypeInfo());
+                            infos.add(lv(SzenePG_01_Boat_Speed_420er.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneTrainer_Start_first_Beat.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneTrainer_Start_skewed_Beat.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneTrainer_Boje_3.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneTrainer_Three_Boats_one_buoy.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneTrainer_Feldtaktik_Downwind.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneTrainer_Hoehe_Luv_Leiter.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneTrainer_FinishLine.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneJD_201_Streckbug_Ferndeckung.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneTrainingRacing.loc$info().getAsSequence()));
+                            infos.add(lt(SzeneTrainingRacing.loc$info1().getAsSequence()));
                             // These entries are not gated, so they are listed in every run.
                             infos.add(SzeneCredits.loc$info().getAsSequence());
                             infos.add(SzeneServiceProgamSettings.loc$info().getAsSequence());
+                            infos.add(game.race.SzeneBoat_Show.loc$info().getAsSequence());
                             infos.add(SzeneEnterW.loc$info().getAsSequence());
                             infos.add(SzeneEnterR.loc$info().getAsSequence());
                             infos.add(SzeneProgrammwechsel.loc$info().getAsSequence());

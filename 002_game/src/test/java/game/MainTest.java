@@ -67,6 +67,7 @@ class MainTest {
         List<PreInfo> open = new ArrayList<>();
         open.addAll(list(SzeneCredits.loc$info().getAsSequence()));
         open.addAll(list(SzeneServiceProgamSettings.loc$info().getAsSequence()));
+        open.addAll(list(game.race.SzeneBoat_Show.loc$info().getAsSequence()));
         open.addAll(list(SzeneEnterW.loc$info().getAsSequence()));
         open.addAll(list(SzeneEnterR.loc$info().getAsSequence()));
         open.addAll(list(SzeneProgrammwechsel.loc$info().getAsSequence()));

@@ -957,7 +957,7 @@ public class ExBoat_Show extends FXBase implements FXObject {
             if (b instanceof BoatFinn) {
                 //check if this boat is the user selected one
                 Sequence<? extends Boat> selected = loc$userSelectedBoatList().getAsSequence();
-                int selectedCount = Sizes.size(selected);
+                int selectedCount = Sequences.size(selected);
                 for (int selectedIndex = 0; selectedIndex < selectedCount; selectedIndex++) {
                     Boat usbl = (Boat) selected.get(selectedIndex);
                     if (Checks.equals(usbl, b)) {
@@ -6234,7 +6234,7 @@ public Timeline prepareExShow_470er() {
             for (int varNum = 0; varNum < count; varNum++)
                 if (varNum == VOFF$onClick) {
                     // clicking the boat makes it the selected prototype of the first list
-                    class FirstBoatClick extends Function0<Void> {
+                    class FirstBoatClick implements Function0<Void> {
                         @com.sun.javafx.runtime.annotation.Package public void lambda() {
                             SrcInfoFlagged.printCM(String.format("selected: %s (%s)", ((boat.get() != null) ? boat.get().get$typename() : null), ((boat.get() != null) ? boat.get().get$version() : 0)));
                             final ArenaFrame frame = ((get$arena() != null) ? get$arena().get$frame() : null);
@@ -6315,7 +6315,7 @@ public Timeline prepareExShow_470er() {
             for (int varNum = 0; varNum < count; varNum++)
                 if (varNum == VOFF$onClick) {
                     // clicking the boat makes it the selected prototype of the second list
-                    class SecondBoatClick extends Function0<Void> {
+                    class SecondBoatClick implements Function0<Void> {
                         @com.sun.javafx.runtime.annotation.Package public void lambda() {
                             SrcInfoFlagged.printCM(String.format("selected: %s (%s)", ((boat2.get() != null) ? boat2.get().get$typename() : null), ((boat2.get() != null) ? boat2.get().get$version() : 0)));
                             final ArenaFrame frame = ((get$arena() != null) ? get$arena().get$frame() : null);
@@ -6578,7 +6578,7 @@ public Timeline prepareExShow_470er() {
                             }
                             case 2: {
                                 // after ten seconds the simulation pauses and the show ends
-                                class ShowEndAction extends Function0<Void> {
+                                class ShowEndAction implements Function0<Void> {
                                     @com.sun.javafx.runtime.annotation.Package public void lambda() {
                                         final Simulator simulator = ((get$arena() != null) ? get$arena().get$simulator() : null);
                                         if (simulator != null) simulator.set$pause(true);
@@ -7147,6 +7147,1336 @@ public Timeline prepareExShow_470er() {
         }
         timeline.complete$();
         return set$game$race$ExBoat_Show$skizzeTimeline(timeline);
+    }
+
+    /**
+     * Creates a clickable pair of Laser boats at one x position: the upper boat at pos_y and the
+     * lower one 40 units below it. A click on the upper boat makes it the arena frame's first
+     * prototype, a click on the lower one the second. Each call appends one boat to each selection
+     * list. The upper boat is returned.
+     */
+    @Public
+    public BoatLaser positionBoat_Laser(int numberOfBoat, float pos_x, float pos_y, float direction, String name) {
+        ObjectVariable<BoatLaser> lowerBoat = ObjectVariable.make();
+        ObjectVariable<BoatLaser> upperBoat = ObjectVariable.make();
+        // boat of the upper row
+        BoatLaser firstBoat = new BoatLaser(true);
+        firstBoat.addTriggers$();
+        int firstBoatCount = firstBoat.count$();
+        short[] firstBoatMap = GETMAP$boat$BoatLaser();
+        for (int i = 0; i < firstBoatCount; i++) {
+            switch (firstBoatMap[i]) {
+                case 1:
+                    firstBoat.set$x(pos_x);
+                    break;
+                case 2:
+                    firstBoat.set$y(pos_y);
+                    break;
+                case 3:
+                    firstBoat.set$startNDirection(direction);
+                    break;
+                case 4:
+                    firstBoat.set$version((numberOfBoat - 1) % BoatLaser.get$VERSIONS());
+                    break;
+                case 5:
+                    firstBoat.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    firstBoat.set$name(name);
+                    break;
+                case 7:
+                    firstBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    firstBoat.applyDefaults$(i);
+                    break;
+            }
+        }
+        firstBoat.complete$();
+        upperBoat.set(firstBoat);
+        SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
+                upperBoat.get() != null ? ((BoatLaser) upperBoat.get()).get$typename() : null,
+                Integer.valueOf(upperBoat.get() != null ? ((BoatLaser) upperBoat.get()).get$version() : 0)));
+        Clicker firstClicker = new Clicker(true);
+        firstClicker.addTriggers$();
+        int firstClickerCount = firstClicker.count$();
+        int firstClickerOnClick = Clicker.VOFF$onClick;
+        for (int i = 0; i < firstClickerCount; i++) {
+            if (i == firstClickerOnClick) {
+                firstClicker.set$onClick(new Function0<Void>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public void lambda() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                upperBoat.get() != null ? ((BoatLaser) upperBoat.get()).get$typename() : null,
+                                Integer.valueOf(upperBoat.get() != null ? ((BoatLaser) upperBoat.get()).get$version() : 0)));
+                        ArenaFrame frame = ExBoat_Show.this.get$arena() != null
+                                ? ExBoat_Show.this.get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoatPrototype((Boat) upperBoat.get());
+                        }
+                        ExBoat_Show.this.SpotlightLaser();
+                    }
+
+                    public Void invoke() {
+                        lambda();
+                        return null;
+                    }
+                });
+            } else {
+                firstClicker.applyDefaults$(i);
+            }
+        }
+        firstClicker.complete$();
+        if (upperBoat.get() != null) {
+            ((BoatLaser) upperBoat.get()).set$mouseController(firstClicker);
+        }
+        // boat of the lower row, 40 units below the upper one
+        BoatLaser secondBoat = new BoatLaser(true);
+        secondBoat.addTriggers$();
+        int secondBoatCount = secondBoat.count$();
+        short[] secondBoatMap = GETMAP$boat$BoatLaser();
+        for (int i = 0; i < secondBoatCount; i++) {
+            switch (secondBoatMap[i]) {
+                case 1:
+                    secondBoat.set$x(pos_x);
+                    break;
+                case 2:
+                    secondBoat.set$y(pos_y + 40.0F);
+                    break;
+                case 3:
+                    secondBoat.set$startNDirection(direction);
+                    break;
+                case 4:
+                    secondBoat.set$version((numberOfBoat - 1) % BoatLaser.get$VERSIONS());
+                    break;
+                case 5:
+                    secondBoat.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    secondBoat.set$name(name);
+                    break;
+                case 7:
+                    secondBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    secondBoat.applyDefaults$(i);
+                    break;
+            }
+        }
+        secondBoat.complete$();
+        lowerBoat.set(secondBoat);
+        Clicker secondClicker = new Clicker(true);
+        secondClicker.addTriggers$();
+        int secondClickerCount = secondClicker.count$();
+        int secondClickerOnClick = Clicker.VOFF$onClick;
+        for (int i = 0; i < secondClickerCount; i++) {
+            if (i == secondClickerOnClick) {
+                secondClicker.set$onClick(new Function0<Void>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public void lambda() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                lowerBoat.get() != null ? ((BoatLaser) lowerBoat.get()).get$typename() : null,
+                                Integer.valueOf(lowerBoat.get() != null ? ((BoatLaser) lowerBoat.get()).get$version() : 0)));
+                        ArenaFrame frame = ExBoat_Show.this.get$arena() != null
+                                ? ExBoat_Show.this.get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoat2Prototype((Boat) lowerBoat.get());
+                        }
+                        ExBoat_Show.this.SpotlightLaser();
+                    }
+
+                    public Void invoke() {
+                        lambda();
+                        return null;
+                    }
+                });
+            } else {
+                secondClicker.applyDefaults$(i);
+            }
+        }
+        secondClicker.complete$();
+        if (lowerBoat.get() != null) {
+            ((BoatLaser) lowerBoat.get()).set$mouseController(secondClicker);
+        }
+        loc$userSelectedBoatList().insert(upperBoat.get());
+        loc$userSelectedBoat2List().insert(lowerBoat.get());
+        return (BoatLaser) upperBoat.get();
+    }
+
+    /**
+     * Resets the arena for the Laser show, laid out as the Finn show: wind from 0 degrees with
+     * force 16, buoy 1 above the field, one hidden sailed Laser and nine clickable pairs along the
+     * start line, one info text, and the ten-second timeline (stored, not played).
+     */
+    @ScriptPrivate
+    public Timeline prepareExShow_Laser() {
+        ObjectVariable<BoatLaser> boat1 = ObjectVariable.make();
+        set$game$race$ExBoat_Show$windND(0.0F);
+        WindEngine windEngine = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngine != null) {
+            windEngine.bgSetDirection(get$game$race$ExBoat_Show$windND());
+        }
+        WindEngine windEngine2 = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngine2 != null) {
+            windEngine2.bgSetForce(16.0F);
+        }
+        WindBackGround windBackGround = get$arena() != null ? get$arena().get$windBackGround() : null;
+        if (windBackGround != null) {
+            windBackGround.set$visible(false);
+        }
+        Buoy boje1 = get$arena() != null ? get$arena().get$boje_1() : null;
+        if (boje1 != null) {
+            boje1.set$visible(true);
+            boje1.set$x(0.5F * (get$arena() != null ? get$arena().get$width() : 0.0F));
+            boje1.set$y(-180.0F);
+        }
+        Buoy boje2 = get$arena() != null ? get$arena().get$boje_2() : null;
+        if (boje2 != null) {
+            boje2.set$visible(false);
+        }
+        Buoy boje3 = get$arena() != null ? get$arena().get$boje_3() : null;
+        if (boje3 != null) {
+            boje3.set$visible(false);
+        }
+        StartBojeLinieFlagge startLinie = get$arena() != null ? get$arena().get$startLinie() : null;
+        if (startLinie != null) {
+            startLinie.set$visible(true);
+        }
+        if (get$game$race$ExBoat_Show$boje_Show_Start() != null) {
+            get$game$race$ExBoat_Show$boje_Show_Start().set$visible(false);
+        }
+        if (get$game$race$ExBoat_Show$boje_Show_1() != null) {
+            get$game$race$ExBoat_Show$boje_Show_1().set$visible(false);
+        }
+        ImageView laserImage = new ImageView(true);
+        laserImage.addTriggers$();
+        int imageCount = laserImage.count$();
+        short[] imageMap = GETMAP$javafx$scene$image$ImageView();
+        for (int i = 0; i < imageCount; i++) {
+            switch (imageMap[i]) {
+                case 1:
+                    laserImage.set$x(50.0F);
+                    break;
+                case 2:
+                    laserImage.set$y(50.0F);
+                    break;
+                case 3:
+                    laserImage.set$smooth(false);
+                    break;
+                case 4:
+                    laserImage.set$image(Load.boatImage("Laser-red.png"));
+                    break;
+                default:
+                    laserImage.applyDefaults$(i);
+                    break;
+            }
+        }
+        laserImage.complete$();
+        loc$game$race$ExBoat_Show$changeableDisplayNodes().insert(laserImage);
+        // Slot n of the row sits at the start line's left mark + 45 * n, 21 units below the line.
+        Koords$Mixin leftMark = startLinie != null ? startLinie.get$leftMark() : null;
+        float pos_x = leftMark != null ? leftMark.get$x() : 0.0F;
+        float pos_y = (startLinie != null ? startLinie.get$y() : 0.0F) + 21.0F;
+        int distance_x = 45;
+        // the hidden boat in slot 1 carries the sailor (and the test in test mode)
+        BoatLaser laser = new BoatLaser(true);
+        laser.addTriggers$();
+        int laserCount = laser.count$();
+        short[] laserMap = GETMAP$boat$BoatLaser();
+        for (int i = 0; i < laserCount; i++) {
+            switch (laserMap[i]) {
+                case 1:
+                    laser.set$x(pos_x + distance_x * 1);
+                    break;
+                case 2:
+                    laser.set$y(pos_y);
+                    break;
+                case 3:
+                    laser.set$startNDirection(315.0F);
+                    break;
+                case 4:
+                    laser.set$version(BoatLaser.get$VERSIONRED());
+                    break;
+                case 5:
+                    laser.set$number(1);
+                    break;
+                case 7:
+                    laser.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                case 8:
+                    laser.set$visible(false);
+                    break;
+                default:
+                    laser.applyDefaults$(i);
+                    break;
+            }
+        }
+        laser.complete$();
+        boat1.set(laser);
+        SailorA sailor = new SailorA(true);
+        sailor.addTriggers$();
+        int sailorCount = sailor.count$();
+        short[] sailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorCount; i++) {
+            switch (sailorMap[i]) {
+                case 1:
+                    sailor.set$name(String.format("Sailor of %s", boat1.get() != null ? boat1.get().get$name() : null));
+                    break;
+                case 2:
+                    sailor.set$boat((Boat) boat1.get());
+                    break;
+                case 3:
+                    {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                course.loc$targets().setAsSequence(get$arena() != null
+                                        ? get$arena().loc$courseTargets().getAsSequence()
+                                        : TypeInfo.<CourseTarget$Mixin>getTypeInfo().emptySequence);
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                default:
+                    sailor.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailor.complete$();
+        loc$userSelectedBoatList().setAsSequence(TypeInfo.<Boat>getTypeInfo().emptySequence);
+        loc$userSelectedBoat2List().setAsSequence(TypeInfo.<Boat>getTypeInfo().emptySequence);
+        positionBoat_Laser(2, pos_x + distance_x * 2, pos_y, 315.0F, "B");
+        positionBoat_Laser(3, pos_x + distance_x * 3, pos_y + 1.0F, 315.0F, "C");
+        positionBoat_Laser(4, pos_x + distance_x * 4, pos_y + 2.0F, 315.0F, "D");
+        positionBoat_Laser(5, pos_x + distance_x * 5, pos_y + 3.0F, 315.0F, "E");
+        positionBoat_Laser(6, pos_x + distance_x * 6, pos_y + 4.0F, 315.0F, "F");
+        positionBoat_Laser(7, pos_x + distance_x * 7, pos_y + 5.0F, 315.0F, "G");
+        positionBoat_Laser(8, pos_x + distance_x * 8, pos_y + 6.0F, 315.0F, "H");
+        positionBoat_Laser(9, pos_x + distance_x * 9, pos_y + 7.0F, 315.0F, "I");
+        positionBoat_Laser(10, pos_x + distance_x * 10, pos_y + 8.0F, 315.0F, "B");
+        SailorA.forEachBoatASailer(get$arena() != null ? get$arena().loc$courseTargets().getAsSequence()
+                : TypeInfo.<CourseTarget$Mixin>getTypeInfo().emptySequence);
+        SpotlightLaser();
+        showHint(T.r("Klick auf ein Boot oben-unten", "Klick auf ein Boot in der oberen und unteren Reihe... "));
+        return set$game$race$ExBoat_Show$skizzeTimeline(showEndTimeline(boat1.get()));
+    }
+
+    /**
+     * Builds a pair of Korsar boats from one call: the first at pos_x + 400 turned 10 degrees
+     * clockwise, the second at pos_x turned 10 degrees counter-clockwise, both at pos_y, with
+     * numberOfBoat as version and number. A click on the first makes it the frame's first
+     * prototype, a click on the second the second one. Both are appended to their selection
+     * lists; the first is returned.
+     */
+    @Public
+    public BoatKorsar positionBoat_Korsar(int numberOfBoat, float pos_x, float pos_y, float direction, String name) {
+        ObjectVariable<BoatKorsar> boatB = ObjectVariable.make();
+        ObjectVariable<BoatKorsar> boatA = ObjectVariable.make();
+        BoatKorsar newBoatA = new BoatKorsar(true);
+        newBoatA.addTriggers$();
+        int countA = newBoatA.count$();
+        short[] mapA = GETMAP$boat$BoatKorsar();
+        for (int i = 0; i < countA; i++) {
+            switch (mapA[i]) {
+                case 1:
+                    newBoatA.set$x(pos_x + 400.0F);
+                    break;
+                case 2:
+                    newBoatA.set$y(pos_y);
+                    break;
+                case 3:
+                    newBoatA.set$startNDirection(direction + 10.0F);
+                    break;
+                case 4:
+                    newBoatA.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    newBoatA.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    newBoatA.set$name(name);
+                    break;
+                case 7:
+                    newBoatA.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    newBoatA.applyDefaults$(i);
+                    break;
+            }
+        }
+        newBoatA.complete$();
+        boatA.set(newBoatA);
+        SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
+                boatA.get() != null ? ((BoatKorsar) boatA.get()).get$typename() : null,
+                Integer.valueOf(boatA.get() != null ? ((BoatKorsar) boatA.get()).get$version() : 0)));
+        Clicker clickerA = new Clicker(true);
+        clickerA.addTriggers$();
+        int clickerCountA = clickerA.count$();
+        int onClickOffsetA = Clicker.VOFF$onClick;
+        for (int i = 0; i < clickerCountA; i++) {
+            if (i == onClickOffsetA) {
+                clickerA.set$onClick(new Function0<Void>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public void lambda() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                boatA.get() != null ? ((BoatKorsar) boatA.get()).get$typename() : null,
+                                Integer.valueOf(boatA.get() != null ? ((BoatKorsar) boatA.get()).get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoatPrototype((Boat) boatA.get());
+                        }
+                        Spotlight_Korsar();
+                    }
+
+                    public Void invoke() {
+                        lambda();
+                        return null;
+                    }
+                });
+            } else {
+                clickerA.applyDefaults$(i);
+            }
+        }
+        clickerA.complete$();
+        if (boatA.get() != null) {
+            ((BoatKorsar) boatA.get()).set$mouseController(clickerA);
+        }
+        BoatKorsar newBoatB = new BoatKorsar(true);
+        newBoatB.addTriggers$();
+        int countB = newBoatB.count$();
+        short[] mapB = GETMAP$boat$BoatKorsar();
+        for (int i = 0; i < countB; i++) {
+            switch (mapB[i]) {
+                case 1:
+                    newBoatB.set$x(pos_x);
+                    break;
+                case 2:
+                    newBoatB.set$y(pos_y);
+                    break;
+                case 3:
+                    newBoatB.set$startNDirection(direction - 10.0F);
+                    break;
+                case 4:
+                    newBoatB.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    newBoatB.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    newBoatB.set$name(name);
+                    break;
+                case 7:
+                    newBoatB.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    newBoatB.applyDefaults$(i);
+                    break;
+            }
+        }
+        newBoatB.complete$();
+        boatB.set(newBoatB);
+        Clicker clickerB = new Clicker(true);
+        clickerB.addTriggers$();
+        int clickerCountB = clickerB.count$();
+        int onClickOffsetB = Clicker.VOFF$onClick;
+        for (int i = 0; i < clickerCountB; i++) {
+            if (i == onClickOffsetB) {
+                clickerB.set$onClick(new Function0<Void>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public void lambda() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                boatB.get() != null ? ((BoatKorsar) boatB.get()).get$typename() : null,
+                                Integer.valueOf(boatB.get() != null ? ((BoatKorsar) boatB.get()).get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoat2Prototype((Boat) boatB.get());
+                        }
+                        Spotlight_Korsar();
+                    }
+
+                    public Void invoke() {
+                        lambda();
+                        return null;
+                    }
+                });
+            } else {
+                clickerB.applyDefaults$(i);
+            }
+        }
+        clickerB.complete$();
+        if (boatB.get() != null) {
+            ((BoatKorsar) boatB.get()).set$mouseController(clickerB);
+        }
+        loc$userSelectedBoatList().insert(boatA.get());
+        loc$userSelectedBoat2List().insert(boatB.get());
+        return (BoatKorsar) boatA.get();
+    }
+
+    /**
+     * Resets the arena for the Korsar show, laid out as the 470er show: wind from 270 degrees with
+     * force 8, only buoy 1 visible, one hidden sailed boat and seven clickable pairs in rows (x 150
+     * and 550, y 100 + 75 * k), one info text, and the ten-second timeline (stored, not played).
+     */
+    @ScriptPrivate
+    public Timeline prepareExShow_Korsar() {
+        ObjectVariable<BoatKorsar> boat1 = ObjectVariable.make();
+        set$game$race$ExBoat_Show$windND(270.0F);
+        WindEngine windEngine = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngine != null) {
+            windEngine.bgSetDirection(get$game$race$ExBoat_Show$windND());
+        }
+        WindEngine windEngine2 = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngine2 != null) {
+            windEngine2.bgSetForce(8.0F);
+        }
+        WindBackGround windBackGround = get$arena() != null ? get$arena().get$windBackGround() : null;
+        if (windBackGround != null) {
+            windBackGround.set$visible(false);
+        }
+        Buoy buoy1 = get$arena() != null ? get$arena().get$boje_1() : null;
+        if (buoy1 != null) {
+            buoy1.set$visible(true);
+        }
+        Buoy buoy2 = get$arena() != null ? get$arena().get$boje_2() : null;
+        if (buoy2 != null) {
+            buoy2.set$visible(false);
+        }
+        Buoy buoy3 = get$arena() != null ? get$arena().get$boje_3() : null;
+        if (buoy3 != null) {
+            buoy3.set$visible(false);
+        }
+        if (get$game$race$ExBoat_Show$boje_Show_Start() != null) {
+            get$game$race$ExBoat_Show$boje_Show_Start().set$visible(false);
+        }
+        if (get$game$race$ExBoat_Show$boje_Show_1() != null) {
+            get$game$race$ExBoat_Show$boje_Show_1().set$visible(false);
+        }
+        ImageView image = new ImageView(true);
+        image.addTriggers$();
+        int imageCount = image.count$();
+        short[] imageMap = GETMAP$javafx$scene$image$ImageView();
+        for (int i = 0; i < imageCount; i++) {
+            switch (imageMap[i]) {
+                case 1:
+                    image.set$x(50.0F);
+                    break;
+                case 2:
+                    image.set$y(50.0F);
+                    break;
+                case 3:
+                    image.set$smooth(false);
+                    break;
+                case 4:
+                    image.set$image(Load.boatImage("Korsar-red.png"));
+                    break;
+                default:
+                    image.applyDefaults$(i);
+                    break;
+            }
+        }
+        image.complete$();
+        loc$game$race$ExBoat_Show$changeableDisplayNodes().insert(image);
+        int x = 150;
+        int y = 100;
+        int dy = 75;
+        // the hidden boat at the first row's left place carries the sailor (and the test in test
+        // mode)
+        BoatKorsar hiddenBoat = new BoatKorsar(true);
+        hiddenBoat.addTriggers$();
+        int hiddenCount = hiddenBoat.count$();
+        short[] hiddenMap = GETMAP$boat$BoatKorsar();
+        for (int i = 0; i < hiddenCount; i++) {
+            switch (hiddenMap[i]) {
+                case 1:
+                    hiddenBoat.set$x(x);
+                    break;
+                case 2:
+                    hiddenBoat.set$y(y + dy * 1);
+                    break;
+                case 3:
+                    hiddenBoat.set$startNDirection(90.0F);
+                    break;
+                case 4:
+                    hiddenBoat.set$version(BoatKorsar.get$VERSIONRED());
+                    break;
+                case 5:
+                    hiddenBoat.set$number(1);
+                    break;
+                case 7:
+                    hiddenBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                case 8:
+                    hiddenBoat.set$visible(false);
+                    break;
+                default:
+                    hiddenBoat.applyDefaults$(i);
+                    break;
+            }
+        }
+        hiddenBoat.complete$();
+        boat1.set(hiddenBoat);
+        SailorA sailor = new SailorA(true);
+        sailor.addTriggers$();
+        int sailorCount = sailor.count$();
+        short[] sailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorCount; i++) {
+            switch (sailorMap[i]) {
+                case 1:
+                    sailor.set$name(String.format("Sailor of %s",
+                            boat1.get() != null ? ((BoatKorsar) boat1.get()).get$name() : null));
+                    break;
+                case 2:
+                    sailor.set$boat((Boat) boat1.get());
+                    break;
+                case 3:
+                    {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                course.loc$targets().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                        get$arena() != null ? get$arena().get$boje_1() : null));
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                default:
+                    sailor.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailor.complete$();
+        loc$userSelectedBoatList().setAsSequence(TypeInfo.<Boat>getTypeInfo().emptySequence);
+        loc$userSelectedBoat2List().setAsSequence(TypeInfo.<Boat>getTypeInfo().emptySequence);
+        positionBoat_Korsar(0, x, y + dy * 1, 90.0F, "A");
+        positionBoat_Korsar(1, x, y + dy * 2, 90.0F, "B");
+        positionBoat_Korsar(2, x, y + dy * 3, 90.0F, "C");
+        positionBoat_Korsar(4, x, y + dy * 4, 90.0F, "D");
+        positionBoat_Korsar(5, x, y + dy * 5, 90.0F, "E");
+        positionBoat_Korsar(6, x, y + dy * 6, 90.0F, "F");
+        positionBoat_Korsar(7, x, y + dy * 7, 90.0F, "G");
+        SailorA.forEachBoatASailer(get$arena() != null ? get$arena().loc$courseTargets().getAsSequence()
+                : TypeInfo.<CourseTarget$Mixin>getTypeInfo().emptySequence);
+        Spotlight_Korsar();
+        showHint(T.r("Klick auf ein Boot links-rechts", "Klick auf ein Boot in der oberen und unteren Reihe... "));
+        return set$game$race$ExBoat_Show$skizzeTimeline(showEndTimeline((Boat) boat1.get()));
+    }
+
+    /**
+     * Builds a pair of 29er boats from one call: the first at pos_x + 400 turned 10 degrees
+     * clockwise, the second at pos_x turned 10 degrees counter-clockwise, both at pos_y, with
+     * numberOfBoat as version and number. A click on the first makes it the frame's first
+     * prototype, a click on the second the second one. Both are appended to their selection
+     * lists; the first is returned.
+     */
+    @Public
+    public Boat29er positionBoat_29er(int numberOfBoat, float pos_x, float pos_y, float direction, String name) {
+        ObjectVariable<Boat29er> boatB = ObjectVariable.make();
+        ObjectVariable<Boat29er> boatA = ObjectVariable.make();
+        Boat29er newBoatA = new Boat29er(true);
+        newBoatA.addTriggers$();
+        int countA = newBoatA.count$();
+        short[] mapA = GETMAP$boat$Boat29er();
+        for (int i = 0; i < countA; i++) {
+            switch (mapA[i]) {
+                case 1:
+                    newBoatA.set$x(pos_x + 400.0F);
+                    break;
+                case 2:
+                    newBoatA.set$y(pos_y);
+                    break;
+                case 3:
+                    newBoatA.set$startNDirection(direction + 10.0F);
+                    break;
+                case 4:
+                    newBoatA.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    newBoatA.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    newBoatA.set$name(name);
+                    break;
+                case 7:
+                    newBoatA.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    newBoatA.applyDefaults$(i);
+                    break;
+            }
+        }
+        newBoatA.complete$();
+        boatA.set(newBoatA);
+        SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
+                boatA.get() != null ? ((Boat29er) boatA.get()).get$typename() : null,
+                Integer.valueOf(boatA.get() != null ? ((Boat29er) boatA.get()).get$version() : 0)));
+        Clicker clickerA = new Clicker(true);
+        clickerA.addTriggers$();
+        int clickerCountA = clickerA.count$();
+        int onClickOffsetA = Clicker.VOFF$onClick;
+        for (int i = 0; i < clickerCountA; i++) {
+            if (i == onClickOffsetA) {
+                clickerA.set$onClick(new Function0<Void>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public void lambda() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                boatA.get() != null ? ((Boat29er) boatA.get()).get$typename() : null,
+                                Integer.valueOf(boatA.get() != null ? ((Boat29er) boatA.get()).get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoatPrototype((Boat) boatA.get());
+                        }
+                        Spotlight_Boat29er();
+                    }
+
+                    public Void invoke() {
+                        lambda();
+                        return null;
+                    }
+                });
+            } else {
+                clickerA.applyDefaults$(i);
+            }
+        }
+        clickerA.complete$();
+        if (boatA.get() != null) {
+            ((Boat29er) boatA.get()).set$mouseController(clickerA);
+        }
+        Boat29er newBoatB = new Boat29er(true);
+        newBoatB.addTriggers$();
+        int countB = newBoatB.count$();
+        short[] mapB = GETMAP$boat$Boat29er();
+        for (int i = 0; i < countB; i++) {
+            switch (mapB[i]) {
+                case 1:
+                    newBoatB.set$x(pos_x);
+                    break;
+                case 2:
+                    newBoatB.set$y(pos_y);
+                    break;
+                case 3:
+                    newBoatB.set$startNDirection(direction - 10.0F);
+                    break;
+                case 4:
+                    newBoatB.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    newBoatB.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    newBoatB.set$name(name);
+                    break;
+                case 7:
+                    newBoatB.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    newBoatB.applyDefaults$(i);
+                    break;
+            }
+        }
+        newBoatB.complete$();
+        boatB.set(newBoatB);
+        Clicker clickerB = new Clicker(true);
+        clickerB.addTriggers$();
+        int clickerCountB = clickerB.count$();
+        int onClickOffsetB = Clicker.VOFF$onClick;
+        for (int i = 0; i < clickerCountB; i++) {
+            if (i == onClickOffsetB) {
+                clickerB.set$onClick(new Function0<Void>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public void lambda() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                boatB.get() != null ? ((Boat29er) boatB.get()).get$typename() : null,
+                                Integer.valueOf(boatB.get() != null ? ((Boat29er) boatB.get()).get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoat2Prototype((Boat) boatB.get());
+                        }
+                        Spotlight_Boat29er();
+                    }
+
+                    public Void invoke() {
+                        lambda();
+                        return null;
+                    }
+                });
+            } else {
+                clickerB.applyDefaults$(i);
+            }
+        }
+        clickerB.complete$();
+        if (boatB.get() != null) {
+            ((Boat29er) boatB.get()).set$mouseController(clickerB);
+        }
+        loc$userSelectedBoatList().insert(boatA.get());
+        loc$userSelectedBoat2List().insert(boatB.get());
+        return (Boat29er) boatA.get();
+    }
+
+    /**
+     * Resets the arena for the 29er show, laid out as the 470er show: wind from 270 degrees with
+     * force 8, only buoy 1 visible, one hidden sailed boat and seven clickable pairs in rows (x 150
+     * and 550, y 100 + 75 * k), one info text, and the ten-second timeline (stored, not played).
+     */
+    @ScriptPrivate
+    public Timeline prepareExShow_29er() {
+        ObjectVariable<BoatTraining29er> boat1 = ObjectVariable.make();
+        set$game$race$ExBoat_Show$windND(270.0F);
+        WindEngine windEngine = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngine != null) {
+            windEngine.bgSetDirection(get$game$race$ExBoat_Show$windND());
+        }
+        WindEngine windEngine2 = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngine2 != null) {
+            windEngine2.bgSetForce(8.0F);
+        }
+        WindBackGround windBackGround = get$arena() != null ? get$arena().get$windBackGround() : null;
+        if (windBackGround != null) {
+            windBackGround.set$visible(false);
+        }
+        Buoy buoy1 = get$arena() != null ? get$arena().get$boje_1() : null;
+        if (buoy1 != null) {
+            buoy1.set$visible(true);
+        }
+        Buoy buoy2 = get$arena() != null ? get$arena().get$boje_2() : null;
+        if (buoy2 != null) {
+            buoy2.set$visible(false);
+        }
+        Buoy buoy3 = get$arena() != null ? get$arena().get$boje_3() : null;
+        if (buoy3 != null) {
+            buoy3.set$visible(false);
+        }
+        if (get$game$race$ExBoat_Show$boje_Show_Start() != null) {
+            get$game$race$ExBoat_Show$boje_Show_Start().set$visible(false);
+        }
+        if (get$game$race$ExBoat_Show$boje_Show_1() != null) {
+            get$game$race$ExBoat_Show$boje_Show_1().set$visible(false);
+        }
+        ImageView image = new ImageView(true);
+        image.addTriggers$();
+        int imageCount = image.count$();
+        short[] imageMap = GETMAP$javafx$scene$image$ImageView();
+        for (int i = 0; i < imageCount; i++) {
+            switch (imageMap[i]) {
+                case 1:
+                    image.set$x(50.0F);
+                    break;
+                case 2:
+                    image.set$y(50.0F);
+                    break;
+                case 3:
+                    image.set$smooth(false);
+                    break;
+                case 4:
+                    image.set$image(Load.boatImage("29er-red.png"));
+                    break;
+                default:
+                    image.applyDefaults$(i);
+                    break;
+            }
+        }
+        image.complete$();
+        loc$game$race$ExBoat_Show$changeableDisplayNodes().insert(image);
+        int x = 150;
+        int y = 100;
+        int dy = 75;
+        // the hidden boat at the first row's left place carries the sailor (and the test in test
+        // mode)
+        BoatTraining29er hiddenBoat = new BoatTraining29er(true);
+        hiddenBoat.addTriggers$();
+        int hiddenCount = hiddenBoat.count$();
+        short[] hiddenMap = GETMAP$boat$BoatTraining29er();
+        for (int i = 0; i < hiddenCount; i++) {
+            switch (hiddenMap[i]) {
+                case 1:
+                    hiddenBoat.set$version(Boat29er.get$VERSIONRED());
+                    break;
+                case 2:
+                    hiddenBoat.set$x(x);
+                    break;
+                case 3:
+                    hiddenBoat.set$y(y + dy * 1);
+                    break;
+                case 4:
+                    hiddenBoat.set$startNDirection(90.0F);
+                    break;
+                case 5:
+                    hiddenBoat.set$number(1);
+                    break;
+                case 6:
+                    hiddenBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                case 7:
+                    hiddenBoat.set$visible(false);
+                    break;
+                default:
+                    hiddenBoat.applyDefaults$(i);
+                    break;
+            }
+        }
+        hiddenBoat.complete$();
+        boat1.set(hiddenBoat);
+        SailorA sailor = new SailorA(true);
+        sailor.addTriggers$();
+        int sailorCount = sailor.count$();
+        short[] sailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorCount; i++) {
+            switch (sailorMap[i]) {
+                case 1:
+                    sailor.set$name(String.format("Sailor of %s",
+                            boat1.get() != null ? ((BoatTraining29er) boat1.get()).get$name() : null));
+                    break;
+                case 2:
+                    sailor.set$boat((Boat) boat1.get());
+                    break;
+                case 3:
+                    {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                course.loc$targets().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                        get$arena() != null ? get$arena().get$boje_1() : null));
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                default:
+                    sailor.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailor.complete$();
+        loc$userSelectedBoatList().setAsSequence(TypeInfo.<Boat>getTypeInfo().emptySequence);
+        loc$userSelectedBoat2List().setAsSequence(TypeInfo.<Boat>getTypeInfo().emptySequence);
+        positionBoat_29er(0, x, y + dy * 1, 90.0F, "A");
+        positionBoat_29er(1, x, y + dy * 2, 90.0F, "B");
+        positionBoat_29er(2, x, y + dy * 3, 90.0F, "C");
+        positionBoat_29er(4, x, y + dy * 4, 90.0F, "D");
+        positionBoat_29er(5, x, y + dy * 5, 90.0F, "E");
+        positionBoat_29er(6, x, y + dy * 6, 90.0F, "F");
+        positionBoat_29er(7, x, y + dy * 7, 90.0F, "G");
+        SailorA.forEachBoatASailer(get$arena() != null ? get$arena().loc$courseTargets().getAsSequence()
+                : TypeInfo.<CourseTarget$Mixin>getTypeInfo().emptySequence);
+        Spotlight_Boat29er();
+        showHint(T.r("Klick auf ein Boot links-rechts", "Klick auf ein Boot in der oberen und unteren Reihe... "));
+        return set$game$race$ExBoat_Show$skizzeTimeline(showEndTimeline((Boat) boat1.get()));
+    }
+
+    /**
+     * Builds a pair of 49er boats from one call: the first at pos_x + 400 turned 10 degrees
+     * clockwise, the second at pos_x turned 10 degrees counter-clockwise, both at pos_y, with
+     * numberOfBoat as version and number. A click on the first makes it the frame's first
+     * prototype, a click on the second the second one. Both are appended to their selection
+     * lists; the first is returned.
+     */
+    @Public
+    public Boat49er positionBoat_49er(int numberOfBoat, float pos_x, float pos_y, float direction, String name) {
+        ObjectVariable<Boat49er> boatB = ObjectVariable.make();
+        ObjectVariable<Boat49er> boatA = ObjectVariable.make();
+        Boat49er newBoatA = new Boat49er(true);
+        newBoatA.addTriggers$();
+        int countA = newBoatA.count$();
+        short[] mapA = GETMAP$boat$Boat49er();
+        for (int i = 0; i < countA; i++) {
+            switch (mapA[i]) {
+                case 1:
+                    newBoatA.set$x(pos_x + 400.0F);
+                    break;
+                case 2:
+                    newBoatA.set$y(pos_y);
+                    break;
+                case 3:
+                    newBoatA.set$startNDirection(direction + 10.0F);
+                    break;
+                case 4:
+                    newBoatA.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    newBoatA.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    newBoatA.set$name(name);
+                    break;
+                case 7:
+                    newBoatA.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    newBoatA.applyDefaults$(i);
+                    break;
+            }
+        }
+        newBoatA.complete$();
+        boatA.set(newBoatA);
+        SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
+                boatA.get() != null ? ((Boat49er) boatA.get()).get$typename() : null,
+                Integer.valueOf(boatA.get() != null ? ((Boat49er) boatA.get()).get$version() : 0)));
+        Clicker clickerA = new Clicker(true);
+        clickerA.addTriggers$();
+        int clickerCountA = clickerA.count$();
+        int onClickOffsetA = Clicker.VOFF$onClick;
+        for (int i = 0; i < clickerCountA; i++) {
+            if (i == onClickOffsetA) {
+                clickerA.set$onClick(new Function0<Void>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public void lambda() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                boatA.get() != null ? ((Boat49er) boatA.get()).get$typename() : null,
+                                Integer.valueOf(boatA.get() != null ? ((Boat49er) boatA.get()).get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoatPrototype((Boat) boatA.get());
+                        }
+                        Spotlight_Boat49er();
+                    }
+
+                    public Void invoke() {
+                        lambda();
+                        return null;
+                    }
+                });
+            } else {
+                clickerA.applyDefaults$(i);
+            }
+        }
+        clickerA.complete$();
+        if (boatA.get() != null) {
+            ((Boat49er) boatA.get()).set$mouseController(clickerA);
+        }
+        Boat49er newBoatB = new Boat49er(true);
+        newBoatB.addTriggers$();
+        int countB = newBoatB.count$();
+        short[] mapB = GETMAP$boat$Boat49er();
+        for (int i = 0; i < countB; i++) {
+            switch (mapB[i]) {
+                case 1:
+                    newBoatB.set$x(pos_x);
+                    break;
+                case 2:
+                    newBoatB.set$y(pos_y);
+                    break;
+                case 3:
+                    newBoatB.set$startNDirection(direction - 10.0F);
+                    break;
+                case 4:
+                    newBoatB.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    newBoatB.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    newBoatB.set$name(name);
+                    break;
+                case 7:
+                    newBoatB.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    newBoatB.applyDefaults$(i);
+                    break;
+            }
+        }
+        newBoatB.complete$();
+        boatB.set(newBoatB);
+        Clicker clickerB = new Clicker(true);
+        clickerB.addTriggers$();
+        int clickerCountB = clickerB.count$();
+        int onClickOffsetB = Clicker.VOFF$onClick;
+        for (int i = 0; i < clickerCountB; i++) {
+            if (i == onClickOffsetB) {
+                clickerB.set$onClick(new Function0<Void>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public void lambda() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                boatB.get() != null ? ((Boat49er) boatB.get()).get$typename() : null,
+                                Integer.valueOf(boatB.get() != null ? ((Boat49er) boatB.get()).get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoat2Prototype((Boat) boatB.get());
+                        }
+                        Spotlight_Boat49er();
+                    }
+
+                    public Void invoke() {
+                        lambda();
+                        return null;
+                    }
+                });
+            } else {
+                clickerB.applyDefaults$(i);
+            }
+        }
+        clickerB.complete$();
+        if (boatB.get() != null) {
+            ((Boat49er) boatB.get()).set$mouseController(clickerB);
+        }
+        loc$userSelectedBoatList().insert(boatA.get());
+        loc$userSelectedBoat2List().insert(boatB.get());
+        return (Boat49er) boatA.get();
+    }
+
+    /**
+     * Resets the arena for the 49er show, laid out as the 470er show: wind from 270 degrees with
+     * force 8, only buoy 1 visible, one hidden sailed boat and seven clickable pairs in rows (x 150
+     * and 550, y 100 + 75 * k), one info text, and the ten-second timeline (stored, not played).
+     */
+    @ScriptPrivate
+    public Timeline prepareExShow_49er() {
+        ObjectVariable<BoatTraining49er> boat1 = ObjectVariable.make();
+        set$game$race$ExBoat_Show$windND(270.0F);
+        WindEngine windEngine = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngine != null) {
+            windEngine.bgSetDirection(get$game$race$ExBoat_Show$windND());
+        }
+        WindEngine windEngine2 = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngine2 != null) {
+            windEngine2.bgSetForce(8.0F);
+        }
+        WindBackGround windBackGround = get$arena() != null ? get$arena().get$windBackGround() : null;
+        if (windBackGround != null) {
+            windBackGround.set$visible(false);
+        }
+        Buoy buoy1 = get$arena() != null ? get$arena().get$boje_1() : null;
+        if (buoy1 != null) {
+            buoy1.set$visible(true);
+        }
+        Buoy buoy2 = get$arena() != null ? get$arena().get$boje_2() : null;
+        if (buoy2 != null) {
+            buoy2.set$visible(false);
+        }
+        Buoy buoy3 = get$arena() != null ? get$arena().get$boje_3() : null;
+        if (buoy3 != null) {
+            buoy3.set$visible(false);
+        }
+        if (get$game$race$ExBoat_Show$boje_Show_Start() != null) {
+            get$game$race$ExBoat_Show$boje_Show_Start().set$visible(false);
+        }
+        if (get$game$race$ExBoat_Show$boje_Show_1() != null) {
+            get$game$race$ExBoat_Show$boje_Show_1().set$visible(false);
+        }
+        ImageView image = new ImageView(true);
+        image.addTriggers$();
+        int imageCount = image.count$();
+        short[] imageMap = GETMAP$javafx$scene$image$ImageView();
+        for (int i = 0; i < imageCount; i++) {
+            switch (imageMap[i]) {
+                case 1:
+                    image.set$x(50.0F);
+                    break;
+                case 2:
+                    image.set$y(50.0F);
+                    break;
+                case 3:
+                    image.set$smooth(false);
+                    break;
+                case 4:
+                    image.set$image(Load.boatImage("49er-red.png"));
+                    break;
+                default:
+                    image.applyDefaults$(i);
+                    break;
+            }
+        }
+        image.complete$();
+        loc$game$race$ExBoat_Show$changeableDisplayNodes().insert(image);
+        int x = 150;
+        int y = 100;
+        int dy = 75;
+        // the hidden boat at the first row's left place carries the sailor (and the test in test
+        // mode)
+        BoatTraining49er hiddenBoat = new BoatTraining49er(true);
+        hiddenBoat.addTriggers$();
+        int hiddenCount = hiddenBoat.count$();
+        short[] hiddenMap = GETMAP$boat$BoatTraining49er();
+        for (int i = 0; i < hiddenCount; i++) {
+            switch (hiddenMap[i]) {
+                case 1:
+                    hiddenBoat.set$version(Boat49er.get$VERSIONRED());
+                    break;
+                case 2:
+                    hiddenBoat.set$x(x);
+                    break;
+                case 3:
+                    hiddenBoat.set$y(y + dy * 1);
+                    break;
+                case 4:
+                    hiddenBoat.set$startNDirection(90.0F);
+                    break;
+                case 5:
+                    hiddenBoat.set$number(1);
+                    break;
+                case 6:
+                    hiddenBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                case 7:
+                    hiddenBoat.set$visible(false);
+                    break;
+                default:
+                    hiddenBoat.applyDefaults$(i);
+                    break;
+            }
+        }
+        hiddenBoat.complete$();
+        boat1.set(hiddenBoat);
+        SailorA sailor = new SailorA(true);
+        sailor.addTriggers$();
+        int sailorCount = sailor.count$();
+        short[] sailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorCount; i++) {
+            switch (sailorMap[i]) {
+                case 1:
+                    sailor.set$name(String.format("Sailor of %s",
+                            boat1.get() != null ? ((BoatTraining49er) boat1.get()).get$name() : null));
+                    break;
+                case 2:
+                    sailor.set$boat((Boat) boat1.get());
+                    break;
+                case 3:
+                    {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                course.loc$targets().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                        get$arena() != null ? get$arena().get$boje_1() : null));
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                default:
+                    sailor.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailor.complete$();
+        loc$userSelectedBoatList().setAsSequence(TypeInfo.<Boat>getTypeInfo().emptySequence);
+        loc$userSelectedBoat2List().setAsSequence(TypeInfo.<Boat>getTypeInfo().emptySequence);
+        positionBoat_49er(0, x, y + dy * 1, 90.0F, "A");
+        positionBoat_49er(1, x, y + dy * 2, 90.0F, "B");
+        positionBoat_49er(2, x, y + dy * 3, 90.0F, "C");
+        positionBoat_49er(4, x, y + dy * 4, 90.0F, "D");
+        positionBoat_49er(5, x, y + dy * 5, 90.0F, "E");
+        positionBoat_49er(6, x, y + dy * 6, 90.0F, "F");
+        positionBoat_49er(7, x, y + dy * 7, 90.0F, "G");
+        SailorA.forEachBoatASailer(get$arena() != null ? get$arena().loc$courseTargets().getAsSequence()
+                : TypeInfo.<CourseTarget$Mixin>getTypeInfo().emptySequence);
+        Spotlight_Boat49er();
+        showHint(T.r("Klick auf ein Boot links-rechts", "Klick auf ein Boot in der oberen und unteren Reihe... "));
+        return set$game$race$ExBoat_Show$skizzeTimeline(showEndTimeline((Boat) boat1.get()));
+    }
+
+    /** Puts the one hint text of a show into the arena's info menu and shows it. */
+    @ScriptPrivate
+    public void showHint(String hint) {
+        OptionInfoMenu infoMenu = get$arena() != null ? get$arena().get$infoM() : null;
+        SequenceVariable<OptionInfo> infos = infoMenu != null ? infoMenu.loc$infos()
+                : SequenceVariable.make(TypeInfo.<OptionInfo>getTypeInfo(), TypeInfo.<OptionInfo>getTypeInfo().emptySequence);
+        OptionInfo info = new OptionInfo(true);
+        info.addTriggers$();
+        int infoCount = info.count$();
+        int textOffset = OptionInfo.VOFF$text;
+        for (int i = 0; i < infoCount; i++) {
+            if (i == textOffset) {
+                info.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, hint));
+            } else {
+                info.applyDefaults$(i);
+            }
+        }
+        info.complete$();
+        infos.setAsSequence(Sequences.singleton(TypeInfo.<OptionInfo>getTypeInfo(), info));
+        if (infoMenu != null) {
+            infoMenu.set$showItem(0);
+        }
+    }
+
+    /**
+     * The ten-second timeline of a show: its one key frame pauses the simulator, marks the arena
+     * at its end and, in test mode, runs the test on the hidden boat.
+     */
+    @ScriptPrivate
+    public Timeline showEndTimeline(final Boat hiddenBoat) {
+        Timeline timeline = new Timeline(true);
+        timeline.addTriggers$();
+        int timelineCount = timeline.count$();
+        short[] timelineMap = GETMAP$javafx$animation$Timeline();
+        for (int i = 0; i < timelineCount; i++) {
+            switch (timelineMap[i]) {
+                case 1:
+                    {
+                        KeyFrame keyFrame = new KeyFrame(true);
+                        keyFrame.addTriggers$();
+                        int keyFrameCount = keyFrame.count$();
+                        short[] keyFrameMap = GETMAP$javafx$animation$KeyFrame();
+                        for (int j = 0; j < keyFrameCount; j++) {
+                            switch (keyFrameMap[j]) {
+                                case 1:
+                                    keyFrame.set$time(Duration.valueOf(10000.0F));
+                                    break;
+                                case 2:
+                                    keyFrame.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            Simulator simulator = get$arena() != null ? get$arena().get$simulator() : null;
+                                            if (simulator != null) {
+                                                simulator.set$pause(true);
+                                            }
+                                            if (get$arena() != null) {
+                                                get$arena().set$atEnd(true);
+                                            }
+                                            if (get$game$race$ExBoat_Show$testModus()) {
+                                                Boat.runTest(hiddenBoat);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                default:
+                                    keyFrame.applyDefaults$(j);
+                                    break;
+                            }
+                        }
+                        keyFrame.complete$();
+                        timeline.loc$keyFrames().setAsSequence(Sequences.singleton(TypeInfo.<KeyFrame>getTypeInfo(), keyFrame));
+                        break;
+                    }
+                case 2:
+                    timeline.set$repeatCount(1.0F);
+                    break;
+                default:
+                    timeline.applyDefaults$(i);
+                    break;
+            }
+        }
+        timeline.complete$();
+        return timeline;
     }
 
     /** Initialize screen background */

@@ -254,7 +254,16 @@ public class OptionStdSubMenus extends FXBase implements FXObject {
                 if ((VFLGS$0 & 0x20) == 0) set$ocTrainingLadder(new OptionControlledTrainingLadder());
                 return;
             case -3:
-                if ((VFLGS$0 & 0x40) == 0) set$ocLaylinesTowardsWind(new OptionControlledLaylinesTowardsWind());
+                if ((VFLGS$0 & 0x40) == 0) {
+                    OptionControlledLaylinesTowardsWind laylines = new OptionControlledLaylinesTowardsWind(true);
+                    laylines.addTriggers$();
+                    for (int i = 0; i < laylines.count$(); i++) {
+                        if (i == OptionControlledLaylinesTowardsWind.VOFF$giveMeBoats) laylines.set$giveMeBoats(get$giveMeBoats());
+                        else laylines.applyDefaults$(i);
+                    }
+                    laylines.complete$();
+                    set$ocLaylinesTowardsWind(laylines);
+                }
                 return;
             case -2:
                 if ((VFLGS$0 & 0x80) == 0) {

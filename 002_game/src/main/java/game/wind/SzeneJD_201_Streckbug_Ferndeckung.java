@@ -825,9 +825,9 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
 	}
 
     /**
-     * Puts both boats back at the start: red A takes the long port tack towards the left tactic
-     * disk, green B the starboard tack towards the right one; both then sail to the windward mark,
-     * where the first to arrive ends the run.
+     * Puts both boats back at the start: red A sails the starboard tack out to the left, green B
+     * the port tack out to the right, each to a turning point 350 beside buoy 3; both then sail to
+     * the windward mark, and the run ends when both have reached it.
      */
     @ScriptPrivate
     public void startoverGame() {
@@ -839,7 +839,7 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
         if (get$simulator() != null) {
             get$simulator().set$pause(true);
         }
-        // red A starts right of the start centre heading 295 (port tack at 340 wind)
+        // red A starts right of the start centre heading 295 (starboard tack at 340 wind)
         BoatTraining redBoat = new BoatTraining(true);
         redBoat.addTriggers$();
         int redBoatCount = redBoat.count$();
@@ -874,7 +874,7 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
         }
         redBoat.complete$();
         set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatRedA(redBoat);
-        // green B starts further right heading 25 (starboard tack)
+        // green B starts further right heading 25 (port tack)
         BoatTraining greenBoat = new BoatTraining(true);
         greenBoat.addTriggers$();
         int greenBoatCount = greenBoat.count$();
@@ -909,7 +909,7 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
         }
         greenBoat.complete$();
         set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$boatGreenB(greenBoat);
-        // shared finish on the windward mark; passing it pauses the game and ends the run
+        // shared finish on the windward mark; the second boat passing it pauses the game and ends the run
         ManuellTarget finish = new ManuellTarget(true);
         finish.addTriggers$();
         int finishCount = finish.count$();
@@ -929,6 +929,11 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
                     finish.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
                             new Function0<Void>() {
                                 public Void invoke() {
+                                    // the run ends once both boats are at the mark (their courses are done)
+                                    if (!courseDone(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorRedA())
+                                            || !courseDone(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$sailorGreenB())) {
+                                        return null;
+                                    }
                                     if (get$simulator() != null) {
                                         get$simulator().set$pause(true);
                                     }
@@ -1066,6 +1071,12 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
         if (manager != null) {
             manager.checkAll();
         }
+    }
+
+    /** True when the sailor's course is sailed to its end (no current target is left). */
+    @ScriptPrivate
+    public boolean courseDone(SailorA sailor) {
+        return sailor != null && sailor.get$course() != null && sailor.get$course().get$currentTarget() == null;
     }
 
     // Toggles the simulator between paused and running; leaving a prepared pause resets the wind engine.
@@ -2676,6 +2687,10 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
                         case 2:
                             pointer330.set$windDirectionText("330\u00b0");
                             break;
+                        case 3:
+                            // a shift to 330 is labelled left of the arrow, one to 350 right of it
+                            pointer330.set$windDrehungLinks(translation.T.r("Linksdreher", "Linksdreher"));
+                            break;
                         case 5:
                             pointer330.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
                             break;
@@ -2712,6 +2727,9 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
                             break;
                         case 2:
                             pointer350.set$windDirectionText("350\u00b0");
+                            break;
+                        case 4:
+                            pointer350.set$windDrehungRechts(translation.T.r("Rechtsdreher", "Rechtsdreher"));
                             break;
                         case 5:
                             pointer350.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
@@ -2854,6 +2872,9 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
                         case 2:
                             pointer330Top.set$windDirectionText("330\u00b0");
                             break;
+                        case 3:
+                            pointer330Top.set$windDrehungLinks(translation.T.r("Linksdreher", "Linksdreher"));
+                            break;
                         case 5:
                             pointer330Top.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
                             break;
@@ -2891,6 +2912,9 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
                         case 2:
                             pointer350Right.set$windDirectionText("350\u00b0");
                             break;
+                        case 4:
+                            pointer350Right.set$windDrehungRechts(translation.T.r("Rechtsdreher", "Rechtsdreher"));
+                            break;
                         case 5:
                             pointer350Right.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());
                             break;
@@ -2927,6 +2951,9 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
                             break;
                         case 2:
                             pointer330Bottom.set$windDirectionText("330\u00b0");
+                            break;
+                        case 3:
+                            pointer330Bottom.set$windDrehungLinks(translation.T.r("Linksdreher", "Linksdreher"));
                             break;
                         case 5:
                             pointer330Bottom.set$windDTPos_x(get$game$wind$SzeneJD_201_Streckbug_Ferndeckung$windDTextPos_x());

@@ -6,6 +6,7 @@ import area.CockpitWindDisplays;
 import area.KeyPressed;
 import area.OptionControlledAction;
 import area.OptionControlledFlag;
+import area.OptionMenuServiceWind;
 import area.PreInfo;
 import area.Simulator;
 
@@ -25,21 +26,25 @@ import boat.BoatTP52;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.functions.Function2;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicInitable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.DependencySource;
 import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.Locations;
 import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -59,6 +64,7 @@ import determination.SailorHalsen;
 import game.SubMenuNames;
 
 import geometry.Koords$Mixin;
+import geometry.XY;
 
 import javafx.lang.Duration;
 import javafx.scene.Group;
@@ -93,6 +99,7 @@ import wind.TriangleChange;
 import wind.WindBackGround;
 import wind.WindEngine;
 import wind.WindGaugeFixed;
+import wind.WindRegion$Mixin;
 
 //--------------------------------------------------------------------------------------------------------------
 @Public
@@ -1117,6 +1124,919 @@ public class SzeneTrainer_Feldtaktik_Downwind extends ArenaWind
     @Public
     public int get$radius_Boje() {
         return $radius_Boje;
+    }
+
+    @Def
+    @Public
+    public int set$radius_Boje(int varNewValue$) {
+        VFLGS$0 |= 0x4;
+        return $radius_Boje = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$radius_Boje() {
+        return IntVariable.make($radius_Boje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$wind$SzeneTrainer_Feldtaktik_Downwind$ossm() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$ossm;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$wind$SzeneTrainer_Feldtaktik_Downwind$ossm(OptionStdSubMenus varNewValue$) {
+        VFLGS$0 |= 0x8;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$ossm = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$ossm() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$ossm);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$wind$SzeneTrainer_Feldtaktik_Downwind$ocTacticDisc() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$ocTacticDisc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$wind$SzeneTrainer_Feldtaktik_Downwind$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        VFLGS$0 |= 0x10;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$ocTacticDisc = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$ocTacticDisc() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$ocTacticDisc);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$wind$SzeneTrainer_Feldtaktik_Downwind$ocSpeedBars() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$wind$SzeneTrainer_Feldtaktik_Downwind$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        VFLGS$0 |= 0x20;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$ocSpeedBars = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$ocSpeedBars() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$wind$SzeneTrainer_Feldtaktik_Downwind$extraOSM() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$wind$SzeneTrainer_Feldtaktik_Downwind$extraOSM(OptionSubMenu varNewValue$) {
+        VFLGS$0 |= 0x40;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$extraOSM = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$extraOSM() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$extraOSM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$wind$SzeneTrainer_Feldtaktik_Downwind$infoM(OptionInfoMenu varNewValue$) {
+        VFLGS$0 |= 0x80;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$infoM = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$infoM() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$infoM);
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorA() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorA(SailorHalsen varNewValue$) {
+        VFLGS$0 |= 0x100;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorA() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorA);
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorB() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorB;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorB(SailorHalsen varNewValue$) {
+        VFLGS$0 |= 0x200;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorB() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$wind$SzeneTrainer_Feldtaktik_Downwind$radiusBojen() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$radiusBojen;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$wind$SzeneTrainer_Feldtaktik_Downwind$radiusBojen(int varNewValue$) {
+        VFLGS$0 |= 0x400;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$radiusBojen = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$radiusBojen() {
+        return IntVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$radiusBojen);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneTrainer_Feldtaktik_Downwind$columnLengthOfRectangle_x(float varNewValue$) {
+        VFLGS$0 |= 0x800;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$columnLengthOfRectangle_x = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$columnLengthOfRectangle_x() {
+        return FloatVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$columnLengthOfRectangle_x);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$wind$SzeneTrainer_Feldtaktik_Downwind$columnHightOfRectangle_y(float varNewValue$) {
+        VFLGS$0 |= 0x1000;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$columnHightOfRectangle_y = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$columnHightOfRectangle_y() {
+        return FloatVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$columnHightOfRectangle_y);
+    }
+
+    @Def
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x2000;
+        return $start_position_x = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$start_position_x() {
+        return FloatVariable.make($start_position_x);
+    }
+
+    @Def
+    @Public
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x4000;
+        return $start_position_y = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$start_position_y() {
+        return FloatVariable.make($start_position_y);
+    }
+
+    @Def
+    @Public
+    public int get$start_linie_length() {
+        return $start_linie_length;
+    }
+
+    @Def
+    @Public
+    public int set$start_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x8000;
+        return $start_linie_length = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$start_linie_length() {
+        return IntVariable.make($start_linie_length);
+    }
+
+    @Def
+    @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x10000;
+        return $boje1_position_x = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje1_position_x() {
+        return FloatVariable.make($boje1_position_x);
+    }
+
+    @Def
+    @Public
+    public float get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x20000;
+        return $boje1_position_y = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje1_position_y() {
+        return FloatVariable.make($boje1_position_y);
+    }
+
+    @Def
+    @Public
+    public float get$luvMarkeBoje1_position_x() {
+        return $luvMarkeBoje1_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$luvMarkeBoje1_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x40000;
+        return $luvMarkeBoje1_position_x = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$luvMarkeBoje1_position_x() {
+        return FloatVariable.make($luvMarkeBoje1_position_x);
+    }
+
+    @Def
+    @Public
+    public float get$luvMarkeBoje1_position_y() {
+        return $luvMarkeBoje1_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$luvMarkeBoje1_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x80000;
+        return $luvMarkeBoje1_position_y = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$luvMarkeBoje1_position_y() {
+        return FloatVariable.make($luvMarkeBoje1_position_y);
+    }
+
+    @Def
+    @Public
+    public float get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje2_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x100000;
+        return $boje2_position_x = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje2_position_x() {
+        return FloatVariable.make($boje2_position_x);
+    }
+
+    @Def
+    @Public
+    public float get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x200000;
+        return $boje2_position_y = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje2_position_y() {
+        return FloatVariable.make($boje2_position_y);
+    }
+
+    @Def
+    @Public
+    public int set$boje3_position_x(int varNewValue$) {
+        VFLGS$0 |= 0x400000;
+        return $boje3_position_x = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$boje3_position_x() {
+        return IntVariable.make($boje3_position_x);
+    }
+
+    @Def
+    @Public
+    public float set$boje3_position_y(float varNewValue$) {
+        VFLGS$0 |= 0x800000;
+        return $boje3_position_y = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje3_position_y() {
+        return FloatVariable.make($boje3_position_y);
+    }
+
+    @Def
+    @Public
+    public float get$ziel_position_x() {
+        return $ziel_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x1000000;
+        return $ziel_position_x = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$ziel_position_x() {
+        return FloatVariable.make($ziel_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$ziel_position_y() {
+        return $ziel_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$ziel_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x2000000;
+        return $ziel_position_y = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$ziel_position_y() {
+        return IntVariable.make($ziel_position_y);
+    }
+
+    @Def
+    @Public
+    public int get$ziel_linie_length() {
+        return $ziel_linie_length;
+    }
+
+    @Def
+    @Public
+    public int set$ziel_linie_length(int varNewValue$) {
+        VFLGS$0 |= 0x4000000;
+        return $ziel_linie_length = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$ziel_linie_length() {
+        return IntVariable.make($ziel_linie_length);
+    }
+
+    @Def
+    @Public
+    public float set$nach_ziel_position_x(float varNewValue$) {
+        VFLGS$0 |= 0x8000000;
+        return $nach_ziel_position_x = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$nach_ziel_position_x() {
+        return FloatVariable.make($nach_ziel_position_x);
+    }
+
+    @Def
+    @Public
+    public int set$nach_ziel_position_y(int varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        return $nach_ziel_position_y = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$nach_ziel_position_y() {
+        return IntVariable.make($nach_ziel_position_y);
+    }
+
+    @Def
+    @Public
+    public int set$widthOfWindRegion(int varNewValue$) {
+        VFLGS$0 |= 0x20000000;
+        return $widthOfWindRegion = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$widthOfWindRegion() {
+        return IntVariable.make($widthOfWindRegion);
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode get$start_position() {
+        return $start_position;
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode set$start_position(SubTargetCNode varNewValue$) {
+        VFLGS$0 |= 0x40000000;
+        return $start_position = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<SubTargetCNode> loc$start_position() {
+        return ObjectVariable.make($start_position);
+    }
+
+    @Def
+    @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return $startLinie;
+    }
+
+    @Def
+    @Public
+    public StartBojeLinieFlagge set$startLinie(StartBojeLinieFlagge varNewValue$) {
+        VFLGS$0 |= 0x80000000;
+        return $startLinie = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+        return ObjectVariable.make($startLinie);
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode get$luvMarke_position() {
+        return $luvMarke_position;
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode set$luvMarke_position(SubTargetCNode varNewValue$) {
+        VFLGS$1 |= 0x1;
+        return $luvMarke_position = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<SubTargetCNode> loc$luvMarke_position() {
+        return ObjectVariable.make($luvMarke_position);
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode get$leeMarke_position() {
+        return $leeMarke_position;
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode set$leeMarke_position(SubTargetCNode varNewValue$) {
+        VFLGS$1 |= 0x2;
+        return $leeMarke_position = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<SubTargetCNode> loc$leeMarke_position() {
+        return ObjectVariable.make($leeMarke_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje1_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x4;
+        return $boje1_position = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje1_position() {
+        return ObjectVariable.make($boje1_position);
+    }
+
+    @Def
+    @Public
+    public Buoy.old5lib set$boje2_position(Buoy.old5lib varNewValue$) {
+        VFLGS$1 |= 0x8;
+        return $boje2_position = varNewValue$;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy.old5lib> loc$boje2_position() {
+        return ObjectVariable.make($boje2_position);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneTrainer_Feldtaktik_Downwind$windChangeFastDirection(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x10;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$windChangeFastDirection = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windChangeFastDirection() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$windChangeFastDirection);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$wind$SzeneTrainer_Feldtaktik_Downwind$windChange_Force(SumWindValues varNewValue$) {
+        VFLGS$1 |= 0x20;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$windChange_Force = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windChange_Force() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$windChange_Force);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$wind$SzeneTrainer_Feldtaktik_Downwind$windPointerLength() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$wind$SzeneTrainer_Feldtaktik_Downwind$windPointerLength(int varNewValue$) {
+        VFLGS$1 |= 0x40;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$windPointerLength = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windPointerLength() {
+        return IntVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$windPointerLength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround() {
+        return loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround != null ? (WindBackGround) loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround.get() : $game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround(WindBackGround varNewValue$) {
+        if (loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround != null) {
+            varNewValue$ = (WindBackGround) loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround.set(varNewValue$);
+            VFLGS$1 |= 0x80;
+            return varNewValue$;
+        }
+        VFLGS$1 |= 0x80;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround() {
+        if (loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround != null) {
+            return loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround;
+        }
+        // From now on the location holds the value; a value set before is carried over.
+        loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround = (VFLGS$1 & 0x80) != 0 ? ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround) : ObjectVariable.make();
+        $game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround = null;
+        return loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround;
+    }
+
+    @ScriptPrivate
+    public WindConf get$game$wind$SzeneTrainer_Feldtaktik_Downwind$startWind() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$startWind;
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$wind$SzeneTrainer_Feldtaktik_Downwind$startWind(WindConf varNewValue$) {
+        VFLGS$1 |= 0x100;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$startWind = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$startWind() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$startWind);
+    }
+
+    // On a change (and on the first assignment) the wind engine is replaced by one whose only
+    // region is the wind background.
+    @Def
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneTrainer_Feldtaktik_Downwind$WindOverTrick(boolean varNewValue$) {
+        boolean changed = $game$wind$SzeneTrainer_Feldtaktik_Downwind$WindOverTrick != varNewValue$
+                || (VFLGS$1 & 0x200) == 0;
+        $game$wind$SzeneTrainer_Feldtaktik_Downwind$WindOverTrick = varNewValue$;
+        VFLGS$1 |= 0x200;
+        if (changed) {
+            WindEngine engine = new WindEngine(true);
+            engine.addTriggers$();
+            int engineCount = engine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int i = 0; i < engineCount; i++) {
+                if (i == regionsOffset) {
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    regions.add(get$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround());
+                    engine.loc$regions().setAsSequence(regions);
+                } else {
+                    engine.applyDefaults$(i);
+                }
+            }
+            engine.complete$();
+            set$windEngine(engine);
+        }
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$WindOverTrick() {
+        return BooleanVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windIndicator() {
+        return loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windIndicator;
+    }
+
+    @Def
+    @ScriptPrivate
+    public AnliegelinienToLuvMark get$game$wind$SzeneTrainer_Feldtaktik_Downwind$anliegelinienStartToLuvMarkeBoje1() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$anliegelinienStartToLuvMarkeBoje1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public AnliegelinienToLuvMark set$game$wind$SzeneTrainer_Feldtaktik_Downwind$anliegelinienStartToLuvMarkeBoje1(AnliegelinienToLuvMark varNewValue$) {
+        VFLGS$1 |= 0x800;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$anliegelinienStartToLuvMarkeBoje1 = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<AnliegelinienToLuvMark> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$anliegelinienStartToLuvMarkeBoje1() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$anliegelinienStartToLuvMarkeBoje1);
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneTrainer_Feldtaktik_Downwind$boatA() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneTrainer_Feldtaktik_Downwind$boatA(Boat varNewValue$) {
+        VFLGS$1 |= 0x2000;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$boatA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$boatA() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$boatA);
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatA() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatA(BoatConf varNewValue$) {
+        VFLGS$1 |= 0x4000;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatA = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatA() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatA);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$wind$SzeneTrainer_Feldtaktik_Downwind$boatB() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$wind$SzeneTrainer_Feldtaktik_Downwind$boatB(Boat varNewValue$) {
+        VFLGS$1 |= 0x8000;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$boatB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$boatB() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$boatB);
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatB() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatB;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatB(BoatConf varNewValue$) {
+        VFLGS$1 |= 0x10000;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatB = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatB() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$startBoatB);
+    }
+
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneTrainer_Feldtaktik_Downwind$withSparring() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$withSparring;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$wind$SzeneTrainer_Feldtaktik_Downwind$withSparring(boolean varNewValue$) {
+        VFLGS$1 |= 0x20000;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$withSparring = varNewValue$;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$withSparring() {
+        return BooleanVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$withSparring);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscB() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscB(TacticDisc_Move varNewValue$) {
+        VFLGS$1 |= 0x40000;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscB = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscB() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscA() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscA(TacticDisc_Move varNewValue$) {
+        VFLGS$1 |= 0x80000;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscA = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscA() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$tacticDiscA);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoatConditions get$game$wind$SzeneTrainer_Feldtaktik_Downwind$displaySpeedOfBoat() {
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoatConditions set$game$wind$SzeneTrainer_Feldtaktik_Downwind$displaySpeedOfBoat(DisplayBoatConditions varNewValue$) {
+        VFLGS$1 |= 0x100000;
+        return $game$wind$SzeneTrainer_Feldtaktik_Downwind$displaySpeedOfBoat = varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoatConditions> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$wind$SzeneTrainer_Feldtaktik_Downwind$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$extraKeys() {
+        return loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$extraKeys;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$wind$SzeneTrainer_Feldtaktik_Downwind$isPause() {
+        return loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$isPause.getAsBoolean();
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$isPause() {
+        return loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$isPause;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    /**
+     * This class's 55 slots are flagged in VFLGS$0 (local slots 0 to 31) and VFLGS$1 (32 to 54);
+     * lower slot numbers belong to ArenaWind.
+     */
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int localNum = varNum$ - (VCNT$ - 55);
+        if (localNum < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int word = localNum < 32 ? VFLGS$0 : VFLGS$1;
+        return (word & (1 << (localNum & 0x1f))) != 0;
     }
 
     // Sets the default value of the variable with the given number; unknown numbers go to the superclass.
@@ -3099,6 +4019,516 @@ public class SzeneTrainer_Feldtaktik_Downwind extends ArenaWind
                     return invoke_2();
                 }
             });
+        }
+    }
+
+    // Hooks the sparring-partner option to a restart, opens the info page and starts the game.
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        OptionControlledSparringsPartner partner = get$game$wind$SzeneTrainer_Feldtaktik_Downwind$ossm() != null
+                ? get$game$wind$SzeneTrainer_Feldtaktik_Downwind$ossm().get$ocSparringsPartner() : null;
+        if (partner != null) {
+            // Each toggle of the option takes the new checked state and restarts the game.
+            partner.set$onChange(new Function2<Void, Boolean, Float>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(boolean checked, float value) {
+                    SzeneTrainer_Feldtaktik_Downwind.this.set$game$wind$SzeneTrainer_Feldtaktik_Downwind$withSparring(checked);
+                    SzeneTrainer_Feldtaktik_Downwind.this.startoverGame();
+                }
+
+                public Void invoke(Boolean checked, Float value) {
+                    lambda(checked, value);
+                    return null;
+                }
+            });
+        }
+        set$game$wind$SzeneTrainer_Feldtaktik_Downwind$withSparring(partner != null ? partner.get$checked() : false);
+        int optionInfo = OptionMenuServiceWind.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(optionInfo);
+        }
+        startoverGame();
+    }
+
+    /**
+     * Change listener of the scene; id 1 (on isPause) shows the play button clicked while the game
+     * runs. arg$0 is the scene.
+     */
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+        }
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 1:
+                    {
+                        SzeneTrainer_Feldtaktik_Downwind receiver$ = (SzeneTrainer_Feldtaktik_Downwind) arg$0;
+                        boolean clicked = !receiver$.get$game$wind$SzeneTrainer_Feldtaktik_Downwind$isPause();
+                        ToggleImageButton playButton = receiver$.get$designedScene() != null
+                                ? receiver$.get$designedScene().get$playButton() : null;
+                        if (playButton != null) {
+                            playButton.set$clicked(clicked);
+                        }
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    // Saved wind setting: taken from a wind background when built, applied back to one by setAt.
+    @Static
+    @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$force = 1;
+        public static int VOFF$fromBGWind = 2;
+        public static int VOFF$saved = 3;
+        /**
+         * Flag bits: 1 nauticalDirection, 2 force, 4 fromBGWind, 8 saved.
+         */
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @Public
+        @SourceName("force")
+        public float $force = 0.0F;
+        @Public
+        @SourceName("force")
+        public FloatVariable loc$force;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind")
+        public WindBackGround $fromBGWind = null;
+        @Public
+        @SourceName("saved")
+        public boolean $saved = false;
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(WindBackGround bgw) {
+            if (bgw != null) {
+                bgw.setDirection(get$nauticalDirection());
+            }
+            if (bgw != null) {
+                bgw.setForce(get$force());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$nauticalDirection = VCNT$ - 4;
+                VOFF$force = VCNT$ - 3;
+                VOFF$fromBGWind = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            return loc$nauticalDirection != null ? loc$nauticalDirection.getAsFloat() : $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            VFLGS$0 |= 1;
+            return $nauticalDirection = varNewValue$;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @Public
+        public float get$force() {
+            return loc$force != null ? loc$force.getAsFloat() : $force;
+        }
+
+        @Public
+        public float set$force(float varNewValue$) {
+            if (loc$force != null) {
+                varNewValue$ = loc$force.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            VFLGS$0 |= 2;
+            return $force = varNewValue$;
+        }
+
+        @Public
+        public FloatVariable loc$force() {
+            if (loc$force != null) {
+                return loc$force;
+            }
+            loc$force = (VFLGS$0 & 2) != 0 ? FloatVariable.make($force) : FloatVariable.make();
+            return loc$force;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind() {
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(WindBackGround varNewValue$) {
+            VFLGS$0 |= 4;
+            return $fromBGWind = varNewValue$;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind() {
+            return ObjectVariable.make($fromBGWind);
+        }
+
+        @Public
+        public boolean get$saved() {
+            return loc$saved != null ? loc$saved.getAsBoolean() : $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean varNewValue$) {
+            if (loc$saved != null) {
+                varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 8;
+                return varNewValue$;
+            }
+            VFLGS$0 |= 8;
+            return $saved = varNewValue$;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            }
+            loc$saved = (VFLGS$0 & 8) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int localNum = varNum$ - (VCNT$ - 4);
+            if (localNum < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            return (VFLGS$0 & (1 << (localNum & 0x1f))) != 0;
+        }
+
+        // Slots not yet assigned take their defaults; saved always defaults to false.
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 2) == 0) {
+                        if (loc$force != null) {
+                            loc$force.setDefault();
+                        } else {
+                            set$force($force);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$fromBGWind($fromBGWind);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 8) == 0) {
+                        set$saved(false);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    return loc$nauticalDirection();
+                case -3:
+                    return loc$force();
+                case -2:
+                    return loc$fromBGWind();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public WindConf() {
+            this(false);
+            initialize$();
+        }
+
+        public WindConf(boolean dummy) {
+            super(dummy);
+        }
+
+        // Copies direction and force from the given background; saved tells that a copy was taken.
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            if (get$fromBGWind() != null) {
+                set$nauticalDirection(get$fromBGWind() != null ? get$fromBGWind().get$nauticalDirection() : 0.0F);
+                set$force(get$fromBGWind() != null ? get$fromBGWind().get$force() : 0.0F);
+                set$saved(true);
+            }
+        }
+    }
+
+    // Saved boat position and heading: taken from a boat when built, applied back to one by setAt.
+    @Static
+    @ScriptPrivate
+    public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        /**
+         * Flag bits: 1 nauticalDirection, 2 fromBoat, 4 saved.
+         */
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat = null;
+        @Public
+        @SourceName("saved")
+        public boolean $saved = false;
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Boat b) {
+            if (b != null) {
+                b.setToXY(this);
+            }
+            if (b != null) {
+                b.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            return loc$nauticalDirection != null ? loc$nauticalDirection.getAsFloat() : $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            VFLGS$0 |= 1;
+            return $nauticalDirection = varNewValue$;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat() {
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(Boat varNewValue$) {
+            VFLGS$0 |= 2;
+            return $fromBoat = varNewValue$;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved() {
+            return loc$saved != null ? loc$saved.getAsBoolean() : $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean varNewValue$) {
+            if (loc$saved != null) {
+                varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            VFLGS$0 |= 4;
+            return $saved = varNewValue$;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            }
+            loc$saved = (VFLGS$0 & 4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int localNum = varNum$ - (VCNT$ - 3);
+            if (localNum < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            return (VFLGS$0 & (1 << (localNum & 0x1f))) != 0;
+        }
+
+        // Slots not yet assigned take their defaults; saved always defaults to false.
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        set$fromBoat($fromBoat);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$saved(false);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(boolean dummy) {
+            super(dummy);
+        }
+
+        // Copies position and heading from the given boat; saved tells that a copy was taken.
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            if (get$fromBoat() != null) {
+                set$x(get$fromBoat() != null ? get$fromBoat().get$x() : 0.0F);
+                set$y(get$fromBoat() != null ? get$fromBoat().get$y() : 0.0F);
+                set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0F);
+                set$saved(true);
+            }
         }
     }
 } 

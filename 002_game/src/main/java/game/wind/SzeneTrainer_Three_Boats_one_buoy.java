@@ -2,8 +2,10 @@ package game.wind;
 
 import area.ArenaFrame;
 import area.ArenaWind;
+import area.CockpitWindDisplays;
 import area.KeyPressed;
 import area.OptionControlledAction;
+import area.OptionControlledFlag;
 import area.PreInfo;
 import area.Simulator;
 
@@ -69,14 +71,17 @@ import javafx.scene.paint.Color;
 
 import mouse.MController;
 import mouse.Mover;
+import mouse.Positioner;
 
 import szeneTools.DisplayBoatConditions;
 import szeneTools.OptionControlledManuellTarget;
 import szeneTools.OptionControlledSpeedBars;
 import szeneTools.OptionControlledTacticDisc;
+import szeneTools.OptionControlledWindEngineVisibility;
 import szeneTools.TacticDisc_Move;
 
 import target.Buoy;
+import target.CourseTarget$Mixin;
 import target.CourseToSail;
 import target.ManuellTarget;
 
@@ -583,6 +588,367 @@ public class SzeneTrainer_Three_Boats_one_buoy extends ArenaWind implements FXOb
 			}
 		}
 	}
+
+    /**
+     * Rebuilds the three boats with their sailors, puts them at their start positions and makes
+     * the boats and the buoy draggable until play. Sailor A sails straight ahead to the buoy, B
+     * over the upwind mark and C over the downwind mark; each mark is a manual target in its
+     * boat's colour.
+     */
+    @Public
+    public void startoverGame() {
+        // Cleared first, so that play works again after a finished run.
+        set$game$wind$SzeneTrainer_Three_Boats_one_buoy$atEnd(false);
+        cleanupNearlyAllManagers();
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+        // Show the wind engine. Without ossm or its control the flag goes into a throwaway variable.
+        OptionControlledWindEngineVisibility windEngineVisibility = get$game$wind$SzeneTrainer_Three_Boats_one_buoy$ossm() != null
+                ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$ossm().get$ocWindEngineVisibility() : null;
+        (windEngineVisibility != null ? windEngineVisibility.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        Boat boat1;
+        // The user's boat is used when it is a dinghy or a skiff; otherwise (or without one) a red Laser.
+        if (!isJolle(get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null)
+                && !isSkiff(get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null)) {
+            BoatLaser laser = new BoatLaser(true);
+            laser.addTriggers$();
+            int laserCount = laser.count$();
+            short[] laserMap = GETMAP$boat$BoatLaser();
+            for (int i = 0; i < laserCount; i++) {
+                switch (laserMap[i]) {
+                    case 1:
+                        {
+                            laser.set$version(BoatLaser.get$VERSIONRED());
+                            break;
+                        }
+                    case 2:
+                        {
+                            laser.set$name(" ");
+                            break;
+                        }
+                    default:
+                        laser.applyDefaults$(i);
+                        break;
+                }
+            }
+            laser.complete$();
+            boat1 = laser;
+        } else {
+            Boat prototype = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            boat1 = prototype != null ? prototype.reincarnate() : null;
+        }
+        set$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA(boat1);
+        // B is made from A and C from B, each of the same class in another colour.
+        set$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatB(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA() != null
+                ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA().reincarnate(Boat.get$REINCARNATEOTHER()) : null);
+        set$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatC(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatB() != null
+                ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatB().reincarnate(Boat.get$REINCARNATEOTHER()) : null);
+        // The start configurations always exist (built by the defaults, refreshed on play).
+        if (get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatA() != null) {
+            get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatA().setAt(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA());
+        }
+        if (get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatB() != null) {
+            get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatB().setAt(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatB());
+        }
+        if (get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatC() != null) {
+            get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatC().setAt(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatC());
+        }
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> allBoats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int allBoatCount = Sequences.size(allBoats);
+        for (int i = 0; i < allBoatCount; i++) {
+            Boat b = (Boat) allBoats.get(i);
+            if (b != null) {
+                b.set$name("");
+            }
+        }
+        // Sailor A: to the mark straight ahead above the buoy, then to the buoy.
+        SailorA newSailorA = new SailorA(true);
+        newSailorA.addTriggers$();
+        int sailorACount = newSailorA.count$();
+        short[] sailorAMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorACount; i++) {
+            switch (sailorAMap[i]) {
+                case 1:
+                    {
+                        newSailorA.set$boat(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA());
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseA = new CourseToSail(true);
+                        courseA.addTriggers$();
+                        int courseACount = courseA.count$();
+                        int targetsOffsetA = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseACount; j++) {
+                            if (j == targetsOffsetA) {
+                                SequenceVariable variable = courseA.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsA = new ObjectArraySequence(2,
+                                        TypeInfo.getTypeInfo());
+                                ManuellTarget markA = new ManuellTarget(true);
+                                markA.addTriggers$();
+                                int markACount = markA.count$();
+                                short[] markAMap = GETMAP$target$ManuellTarget();
+                                for (int k = 0; k < markACount; k++) {
+                                    switch (markAMap[k]) {
+                                        case 1:
+                                            {
+                                                markA.set$x(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerStraightAhead() != null
+                                                        ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerStraightAhead().get$x() : 0.0F);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                markA.set$y(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerStraightAhead() != null
+                                                        ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerStraightAhead().get$y() : 0.0F);
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                markA.set$color(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA() != null
+                                                        ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA().get$color() : null);
+                                                break;
+                                            }
+                                        default:
+                                            markA.applyDefaults$(k);
+                                            break;
+                                    }
+                                }
+                                markA.complete$();
+                                targetsA.add(markA);
+                                targetsA.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position());
+                                variable.setAsSequence(targetsA);
+                            } else {
+                                courseA.applyDefaults$(j);
+                            }
+                        }
+                        courseA.complete$();
+                        newSailorA.set$course(courseA);
+                        break;
+                    }
+                case 3:
+                    {
+                        // The boat names were cleared above, so this reads "driver of ".
+                        newSailorA.set$name(String.format("driver of %s",
+                                get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA().get$name() : null));
+                        break;
+                    }
+                default:
+                    newSailorA.applyDefaults$(i);
+                    break;
+            }
+        }
+        newSailorA.complete$();
+        set$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorA(newSailorA);
+        // Only sailor A gets cockpit wind displays.
+        CockpitWindDisplays cockpit = new CockpitWindDisplays(true);
+        cockpit.addTriggers$();
+        int cockpitCount = cockpit.count$();
+        int sailorOffset = CockpitWindDisplays.VOFF$sailor;
+        for (int i = 0; i < cockpitCount; i++) {
+            if (i == sailorOffset) {
+                cockpit.set$sailor(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorA());
+            } else {
+                cockpit.applyDefaults$(i);
+            }
+        }
+        cockpit.complete$();
+        // Sailor B: over the upwind mark to the buoy.
+        SailorA newSailorB = new SailorA(true);
+        newSailorB.addTriggers$();
+        int sailorBCount = newSailorB.count$();
+        short[] sailorBMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorBCount; i++) {
+            switch (sailorBMap[i]) {
+                case 1:
+                    {
+                        newSailorB.set$boat(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatB());
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseB = new CourseToSail(true);
+                        courseB.addTriggers$();
+                        int courseBCount = courseB.count$();
+                        int targetsOffsetB = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseBCount; j++) {
+                            if (j == targetsOffsetB) {
+                                SequenceVariable variable = courseB.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsB = new ObjectArraySequence(2,
+                                        TypeInfo.getTypeInfo());
+                                ManuellTarget markB = new ManuellTarget(true);
+                                markB.addTriggers$();
+                                int markBCount = markB.count$();
+                                short[] markBMap = GETMAP$target$ManuellTarget();
+                                for (int k = 0; k < markBCount; k++) {
+                                    switch (markBMap[k]) {
+                                        case 1:
+                                            {
+                                                markB.set$x(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerUpWind() != null
+                                                        ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerUpWind().get$x() : 0.0F);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                markB.set$y(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerUpWind() != null
+                                                        ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerUpWind().get$y() : 0.0F);
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                markB.set$color(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatB() != null
+                                                        ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatB().get$color() : null);
+                                                break;
+                                            }
+                                        default:
+                                            markB.applyDefaults$(k);
+                                            break;
+                                    }
+                                }
+                                markB.complete$();
+                                targetsB.add(markB);
+                                targetsB.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position());
+                                variable.setAsSequence(targetsB);
+                            } else {
+                                courseB.applyDefaults$(j);
+                            }
+                        }
+                        courseB.complete$();
+                        newSailorB.set$course(courseB);
+                        break;
+                    }
+                default:
+                    newSailorB.applyDefaults$(i);
+                    break;
+            }
+        }
+        newSailorB.complete$();
+        set$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorB(newSailorB);
+        // Sailor C: over the downwind mark to the buoy.
+        SailorA newSailorC = new SailorA(true);
+        newSailorC.addTriggers$();
+        int sailorCCount = newSailorC.count$();
+        short[] sailorCMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorCCount; i++) {
+            switch (sailorCMap[i]) {
+                case 1:
+                    {
+                        newSailorC.set$boat(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatC());
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseC = new CourseToSail(true);
+                        courseC.addTriggers$();
+                        int courseCCount = courseC.count$();
+                        int targetsOffsetC = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCCount; j++) {
+                            if (j == targetsOffsetC) {
+                                SequenceVariable variable = courseC.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsC = new ObjectArraySequence(2,
+                                        TypeInfo.getTypeInfo());
+                                ManuellTarget markC = new ManuellTarget(true);
+                                markC.addTriggers$();
+                                int markCCount = markC.count$();
+                                short[] markCMap = GETMAP$target$ManuellTarget();
+                                for (int k = 0; k < markCCount; k++) {
+                                    switch (markCMap[k]) {
+                                        case 1:
+                                            {
+                                                markC.set$x(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerDownWind() != null
+                                                        ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerDownWind().get$x() : 0.0F);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                markC.set$y(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerDownWind() != null
+                                                        ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerDownWind().get$y() : 0.0F);
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                markC.set$color(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatC() != null
+                                                        ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatC().get$color() : null);
+                                                break;
+                                            }
+                                        default:
+                                            markC.applyDefaults$(k);
+                                            break;
+                                    }
+                                }
+                                markC.complete$();
+                                targetsC.add(markC);
+                                targetsC.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position());
+                                variable.setAsSequence(targetsC);
+                            } else {
+                                courseC.applyDefaults$(j);
+                            }
+                        }
+                        courseC.complete$();
+                        newSailorC.set$course(courseC);
+                        break;
+                    }
+                default:
+                    newSailorC.applyDefaults$(i);
+                    break;
+            }
+        }
+        newSailorC.complete$();
+        set$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorC(newSailorC);
+        // While paused each boat can be dragged on its own; play hands them the sailors' drag liners.
+        ObjectArraySequence<Boat> racingBoats = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        racingBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatA());
+        racingBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatB());
+        racingBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatC());
+        for (int i = 0; i < 3; i++) {
+            Boat b = (Boat) racingBoats.get(i);
+            MController positioner = new Positioner();
+            if (b != null) {
+                b.set$mouseController(positioner);
+            }
+        }
+        // The buoy can be dragged until play.
+        if (get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position() != null) {
+            get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position().set$mouseController(new Mover());
+        }
+        if (get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startWind() != null) {
+            get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startWind().setAt(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround());
+            get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startWind().set$saved(false);
+        }
+        // The next play takes new snapshots of the start positions and marks.
+        ObjectArraySequence<BoatConf> startBoats = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        startBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatA());
+        startBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatB());
+        startBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatC());
+        for (int i = 0; i < 3; i++) {
+            BoatConf c = (BoatConf) startBoats.get(i);
+            if (c != null) {
+                c.set$saved(false);
+            }
+        }
+        ObjectArraySequence<XYConf> startMarks = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        startMarks.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerStraightAhead());
+        startMarks.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerUpWind());
+        startMarks.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerDownWind());
+        for (int i = 0; i < 3; i++) {
+            XYConf c = (XYConf) startMarks.get(i);
+            if (c != null) {
+                c.set$saved(false);
+            }
+        }
+        // Last, so the tactic discs and speed bars are checked against the rebuilt boats.
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+    }
 
     ///////////////////////////////////
     //

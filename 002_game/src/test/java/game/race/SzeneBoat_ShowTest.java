@@ -1,0 +1,141 @@
+package game.race;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import area.ArenaFrame;
+import area.PreInfo;
+
+import boat.Boat;
+import boat.Boat29er;
+import boat.Boat420;
+import boat.Boat470;
+import boat.Boat49er;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
+import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
+
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+
+import game.wind.SzeneTrainer_Start_first_Beat;
+
+import java.nio.file.Files;
+
+import javafx.animation.Clock;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The boat show from its menu entries, started on a frame directly (no key is made). */
+class SzeneBoat_ShowTest {
+
+    @BeforeAll
+    static void home() throws Exception {
+        System.setProperty("user.home", Files.createTempDirectory("ts-home").toString());
+    }
+
+    static ArenaFrame frame(Sequence<? extends PreInfo> entries) {
+        ArenaFrame frame = new ArenaFrame(true);
+        frame.addTriggers$();
+        for (int i = 0; i < frame.count$(); i++) {
+            if (i == ArenaFrame.VOFF$preInfos) {
+                ObjectArraySequence<PreInfo> infos = new ObjectArraySequence<PreInfo>(TypeInfo.<PreInfo>getTypeInfo());
+                infos.add(entries);
+                frame.loc$preInfos().setAsSequence(infos);
+            } else {
+                frame.applyDefaults$(i);
+            }
+        }
+        frame.complete$();
+        return frame;
+    }
+
+    static PreInfo entry(int exercise) {
+        return SzeneBoat_Show.loc$info().getAsSequence().get(exercise - 1);
+    }
+
+    /** A click on the boat, as the mouse gives it: pressed and released without a drag. */
+    static void click(Boat boat) {
+        boat.get$mouseController().press(boat, 10.0F, 10.0F);
+        boat.get$mouseController().release(boat, 10.0F, 10.0F);
+    }
+
+    @Test
+    void anExerciseEntryRunsTheShowForTenSeconds() {
+        ArenaFrame frame = frame(SzeneBoat_Show.loc$info().getAsSequence());
+        frame.switchOverTo(entry(SzeneBoat_Show.get$PREPAREExShow_Opti()));
+        SzeneBoat_Show scene = (SzeneBoat_Show) frame.get$arena();
+        assertEquals(SzeneBoat_Show.get$PREPAREExShow_Opti(), scene.get$boatShow().get$numberOfExercise());
+        assertTrue(scene.get$simulator().get$pause());
+        Boat boat = scene.get$boatShow().loc$userSelectedBoatList().getAsSequence().get(0);
+        float y = boat.get$y();
+
+        frame.get$designedScene().get$playButton().get$click().invoke();
+        assertFalse(scene.get$simulator().get$pause());
+        Clock.step(5000);
+        assertFalse(scene.get$atEnd());
+        assertNotEquals(y, boat.get$y());
+        Clock.step(5100);
+
+        assertTrue(scene.get$atEnd());
+        assertTrue(scene.get$simulator().get$pause());
+        scene.close();
+    }
+
+    @Test
+    void clicksChooseThePrototypesAndTheTrainerSailsTheClassChosen() {
+        ArenaFrame frame = frame(SzeneBoat_Show.loc$info().getAsSequence());
+        frame.switchOverTo(entry(SzeneBoat_Show.get$PREPAREExShow_29er()));
+        ExBoat_Show show = ((SzeneBoat_Show) frame.get$arena()).get$boatShow();
+        Boat upper = show.loc$userSelectedBoatList().getAsSequence().get(2);
+        Boat lower = show.loc$userSelectedBoat2List().getAsSequence().get(3);
+
+        click(upper);
+        assertSame(upper, frame.get$userSelectedBoatPrototype());
+        click(lower);
+        assertSame(lower, frame.get$userSelectedBoat2Prototype());
+        assertSame(upper, frame.get$userSelectedBoatPrototype());
+
+        frame.switchOverTo(SzeneTrainer_Start_first_Beat.loc$info().getAsSequence().get(0));
+        SzeneTrainer_Start_first_Beat trainer = (SzeneTrainer_Start_first_Beat) frame.get$arena();
+        Boat sailed = trainer.get$game$wind$SzeneTrainer_Start_first_Beat$boatA();
+        assertSame(Boat29er.class, sailed.getClass());
+        assertEquals(upper.get$version(), sailed.get$version());
+        trainer.close();
+    }
+
+    @Test
+    void everyExerciseBuildsItsRowOfBoats() {
+        Class<?>[] classes = {BoatOpti.class, BoatLaser.class, BoatFinn.class, Boat420.class, Boat470.class,
+                BoatKorsar.class, BoatKielzugvogel.class, BoatSchwertzugvogel.class, BoatHLittle.class, Boat29er.class,
+                Boat49er.class, BoatTP52.class};
+        Sequence<? extends PreInfo> entries = SzeneBoat_Show.loc$info().getAsSequence();
+        assertEquals(classes.length, entries.size());
+        ArenaFrame frame = frame(entries);
+        for (int n = 1; n <= classes.length; n++) {
+            frame.switchOverTo(entry(n));
+            SzeneBoat_Show scene = (SzeneBoat_Show) frame.get$arena();
+            Sequence<? extends Boat> upper = scene.get$boatShow().loc$userSelectedBoatList().getAsSequence();
+            Sequence<? extends Boat> lower = scene.get$boatShow().loc$userSelectedBoat2List().getAsSequence();
+            assertTrue(upper.size() >= 7, classes[n - 1].getSimpleName());
+            assertEquals(upper.size(), lower.size());
+            for (int i = 0; i < upper.size(); i++) {
+                assertSame(classes[n - 1], upper.get(i).getClass());
+                assertSame(classes[n - 1], lower.get(i).getClass());
+                assertTrue(upper.get(i).get$visible() && lower.get(i).get$visible());
+                assertTrue(javafx.util.Sequences.indexByIdentity(Boat.get$manager().loc$all().getAsSequence(), upper.get(i)) >= 0);
+            }
+        }
+        frame.get$arena().close();
+    }
+}
