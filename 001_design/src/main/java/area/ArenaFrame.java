@@ -179,11 +179,15 @@ public class ArenaFrame extends FXBase implements FXObject {
         FX.exit();
     }
 
-    /** Makes the wind or race field current, with its catalogue and a new option menu service. */
+    /**
+     * Makes the wind or race field current, with its catalogue and a new option menu service. The
+     * field is reset first: its design starts with every part hidden, and reset shows the buttons.
+     */
     @ScriptPrivate
     public void useField(boolean race) {
         if (race) {
             final FxzingRace field = get$area$ArenaFrame$raceScene();
+            field.reset();
             set$designedScene(field);
             set$selectionMenu(get$area$ArenaFrame$raceSelectionMenu());
             OptionMenuServiceRace menus = new OptionMenuServiceRace(true);
@@ -200,6 +204,7 @@ public class ArenaFrame extends FXBase implements FXObject {
             set$optionMenu(menus);
         } else {
             final FxzSpielfeld field = get$area$ArenaFrame$windScene();
+            field.reset();
             set$designedScene(field);
             set$selectionMenu(get$area$ArenaFrame$windSelectionMenu());
             OptionMenuServiceWind menus = new OptionMenuServiceWind(true);

@@ -137,14 +137,21 @@ public class OptionMenuServiceRace extends FXBase implements FXObject {
         }
     }
 
-    /** the option buttons, by menu id; the race field has a button for the info menu only */
+    /**
+     * the option buttons, by menu id: the info button, else the option panel's LOOK, BOAT and
+     * SOUND buttons (panel positions 5, 4, 7)
+     */
     @ScriptPrivate
     public ControlButton button(int id) {
         FxzingRace scene = get$designedScene();
-        if (scene == null || id != $OPTIONINFO) {
-            return null;
+        if (scene == null || id == $OPTIONINFO) {
+            return scene != null ? scene.get$infoButton() : null;
         }
-        return scene.get$infoButton();
+        Sequence<? extends ControlButton> options = scene.get$menuRace() != null
+                ? scene.get$menuRace().loc$design$RaceMenuButtons$optionButtons().getAsSequence()
+                : TypeInfo.<ControlButton>getTypeInfo().emptySequence;
+        int index = id == $OPTIONDISPLAY ? 5 : id == $OPTIONBOAT ? 4 : 7;
+        return index < Sequences.size(options) ? options.get(index) : null;
     }
 
     /** Puts the own menu of the id, or else its standard menu, into optionMenus */
@@ -432,6 +439,9 @@ public class OptionMenuServiceRace extends FXBase implements FXObject {
         builder.add(standardMenu(T.r("Info"), pack.loc$infoSubMenus()));
         loc$area$OptionMenuServiceRace$standardMenus().setAsSequence(builder);
         loc$optionMenus().setAsSequence(builder);
+        wire($OPTIONDISPLAY);
+        wire($OPTIONBOAT);
+        wire($OPTIONSOUND);
         wire($OPTIONINFO);
     }
 

@@ -201,10 +201,11 @@ public class OptionMenuServiceWind extends FXBase implements FXObject {
         return menu;
     }
 
-    /** A click on the button of the id toggles its menu */
+    /** A click on the button of the id toggles its menu; the sound button toggles the sound menu */
     @ScriptPrivate
     public void wire(int id) {
-        ControlButton button = button(id);
+        ControlButton button = id == $OPTIONSOUND && get$designedScene() != null ? get$designedScene().get$soundButton()
+                : button(id);
         if (button != null) {
             final OptionMenuServiceWind receiver$ = this;
             button.set$click(new Function0<Void>() {
@@ -428,6 +429,7 @@ public class OptionMenuServiceWind extends FXBase implements FXObject {
         loc$optionMenus().setAsSequence(builder);
         wire($OPTIONDISPLAY);
         wire($OPTIONBOAT);
+        wire($OPTIONSOUND);
         wire($OPTIONINFO);
     }
 

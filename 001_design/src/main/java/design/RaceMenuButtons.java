@@ -125,7 +125,7 @@ public class RaceMenuButtons extends MainMenuButtons implements FXObject {
     }
 
     /**
-     * Main menu reset, option buttons reset and the panel closed.
+     * Main menu reset, menu and option buttons reset and the panel closed.
      */
     @Override
     public void reset() {
@@ -135,6 +135,9 @@ public class RaceMenuButtons extends MainMenuButtons implements FXObject {
             if (buttons.get(i) != null) {
                 buttons.get(i).reset();
             }
+        }
+        if (get$menuButton() != null) {
+            get$menuButton().reset();
         }
         showOptions(false);
     }

@@ -25,11 +25,14 @@ public class PlayMachine extends FXBase implements FXObject {
     public static int VOFF$onAir = 0;
     public static int VOFF$playing = 1;
 
-    /** volume factor of every sound, 1 is full volume */
+    /**
+     * volume factor of every sound, 1 is full volume; it starts where the volume option's slider
+     * default (-0.6) puts it
+     */
     @Static
     @Public
     @SourceName("volume")
-    public static FloatVariable loc$volume = FloatVariable.make(1.0F);
+    public static FloatVariable loc$volume = FloatVariable.make((float) Math.pow(10.0, -0.6));
     /** false mutes every sound */
     @Static
     @Public

@@ -232,7 +232,11 @@ public class SzeneBoat_Show extends ArenaRace implements FXObject {
         }
     }
 
-    /** The show's fixed background and its changeable nodes (the picture of the class). */
+    /**
+     * The show's fixed background and its changeable nodes (the picture of the class). The wind
+     * background, start line and position0E are drawn here, not by their manager: every stop and
+     * spotlight of boatShow empties the ManagedArenaObject manager.
+     */
     @Override
     @Public
     public Node toDisplay() {
@@ -241,7 +245,10 @@ public class SzeneBoat_Show extends ArenaRace implements FXObject {
         int count = group.count$();
         for (int i = 0; i < count; i++) {
             if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                content.add(get$windBackGround().toDisplay());
+                content.add(get$startLinie().toDisplay());
+                content.add(get$position0E().toDisplay());
                 content.add(get$boatShow() != null ? get$boatShow().displayFixBG() : null);
                 content.add(get$boatShow() != null ? get$boatShow().displayChangeable() : null);
                 group.loc$content().setAsSequence(content);

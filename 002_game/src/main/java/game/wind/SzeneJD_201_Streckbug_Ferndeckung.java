@@ -2455,6 +2455,8 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
                 }
                 infoMenu.complete$();
                 this$.set$game$wind$SzeneJD_201_Streckbug_Ferndeckung$infoM(infoMenu);
+                // The scene's own info menu is the one the option menus show.
+                this$.set$infoOwnMenu(infoMenu);
                 return;
             }
             case -53: {

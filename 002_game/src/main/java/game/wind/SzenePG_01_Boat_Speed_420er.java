@@ -2385,6 +2385,8 @@ public class SzenePG_01_Boat_Speed_420er extends ArenaWind implements FXObject {
                 }
                 infoMenu.complete$();
                 this$.set$game$wind$SzenePG_01_Boat_Speed_420er$infoM(infoMenu);
+                // The scene's own info menu is the one the option menus show.
+                this$.set$infoOwnMenu(infoMenu);
                 return;
             }
             case -22: {

@@ -29,9 +29,17 @@ import com.sun.javafx.runtime.sequence.Sequence;
 
 import game.wind.SzeneTrainer_Start_first_Beat;
 
+import geometry.Koords$Mixin;
+
 import java.nio.file.Files;
 
 import javafx.animation.Clock;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.shape.Line;
+
+import management.Collector;
+import management.CollectorOfDisplayableSims;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -137,5 +145,44 @@ class SzeneBoat_ShowTest {
             }
         }
         frame.get$arena().close();
+    }
+
+    /** A visible line from (x1, y1) to (x2, y2) among the visible nodes below node. */
+    static boolean drawsLine(Node node, float x1, float y1, float x2, float y2) {
+        if (node == null || !node.get$visible()) {
+            return false;
+        }
+        if (node instanceof Line line) {
+            return line.get$startX() == x1 && line.get$startY() == y1 && line.get$endX() == x2 && line.get$endY() == y2;
+        }
+        if (node instanceof Group group) {
+            Sequence<? extends Node> content = group.loc$content().getAsSequence();
+            for (int i = 0; i < content.size(); i++) {
+                if (drawsLine(content.get(i), x1, y1, x2, y2)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    void theOptiShowDrawsItsStartLine() {
+        ArenaFrame frame = frame(SzeneBoat_Show.loc$info().getAsSequence());
+        frame.switchOverTo(entry(SzeneBoat_Show.get$PREPAREExShow_Opti()));
+        SzeneBoat_Show scene = (SzeneBoat_Show) frame.get$arena();
+        assertTrue(scene.get$startLinie().get$visible());
+        Koords$Mixin left = scene.get$startLinie().get$leftMark();
+        Koords$Mixin right = scene.get$startLinie().get$rightMark();
+        // what the frame puts on the field: the managers' nodes and the arena's own
+        boolean drawn = drawsLine(scene.toDisplay(), left.get$x(), left.get$y(), right.get$x(), right.get$y());
+        Sequence<? extends Collector> managers = scene.loc$managers().getAsSequence();
+        for (int i = 0; i < managers.size(); i++) {
+            if (managers.get(i) instanceof CollectorOfDisplayableSims manager) {
+                drawn |= drawsLine(manager.toDisplay(), left.get$x(), left.get$y(), right.get$x(), right.get$y());
+            }
+        }
+        assertTrue(drawn);
+        scene.close();
     }
 }
