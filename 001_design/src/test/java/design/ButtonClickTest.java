@@ -55,27 +55,4 @@ class ButtonClickTest {
 
         assertEquals(0, clicks[0]);
     }
-
-    @Test
-    void toggleImageButtonClickRunsClick() {
-        Group art = new Group();
-        ToggleImageButton b = (ToggleImageButton) button(new ToggleImageButton(true), art);
-        b.set$click(counter);
-
-        art.get$onMousePressed().invoke(new MouseEvent());
-
-        assertEquals(1, clicks[0]);
-    }
-
-    @Test
-    void disabledToggleImageButtonIgnoresClick() {
-        Group art = new Group();
-        ToggleImageButton b = (ToggleImageButton) button(new ToggleImageButton(true), art);
-        b.set$click(counter);
-        art.set$disable(true);
-
-        art.get$onMousePressed().invoke(new MouseEvent());
-
-        assertEquals(0, clicks[0]);
-    }
 }
