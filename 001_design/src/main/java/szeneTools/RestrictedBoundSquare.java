@@ -1,7 +1,5 @@
 package szeneTools;
 
-import boat.Boat;
-
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
@@ -26,9 +24,10 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import debug.SrcInfoFlagged;
 
 import collision.Hitable;
+import collision.Hitable$Mixin;
+import collision.RestrictedArea;
+import collision.RestrictedArea$Mixin;
 
-import area.ManagedArenaObject;
-import area.ManagedArenaObject$Mixin;
 import area.Simable;
 import area.Simable$Mixin;
 import geometry.Dxy;
@@ -43,48 +42,46 @@ import management.CollectableSimables;
 import management.CollectableSimables$Mixin;
 import management.Collector;
 
-import java.util.HashMap;
-
 import javafx.scene.Group;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Line;
 
 /**
  * A square "don't enter" area standing on the side leftbottom - rightbottom, on its left hand when
- * going from leftbottom to rightbottom (above a start line crossed northwards). Each simulator tick
- * it looks at the boats of Boat.manager and calls onHit for every boat that has entered the square
- * since the last tick. Callers create it and drop the reference (destroy() removes it); it
- * registers itself with ManagedArenaObject.manager.
+ * going from leftbottom to rightbottom (above a start line crossed northwards). A restricted area:
+ * it joins RestrictedArea.manager, and the race's HitMeChecker calls onHit for every boat that has
+ * entered the square since the last tick. Callers create it and drop the reference (destroy()
+ * removes it). x, y is the square's centre.
  */
 @Public
 public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin,
-        CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+        CollectableSimables$Mixin, RestrictedArea$Mixin {
     public static int VCNT$ = -1;
-    public static int VOFF$isDef = 0;
-    public static int VOFF$x = 1;
-    public static int VOFF$y = 2;
-    public static int VOFF$initXY = 3;
-    public static int VOFF$rev = 4;
-    public static int VOFF$collectionManager = 5;
-    public static int VOFF$isManaged = 6;
-    public static int VOFF$leftbottom = 7;
-    public static int VOFF$rightbottom = 8;
-    public static int VOFF$onHit = 9;
+    public static int VOFF$x = 0;
+    public static int VOFF$y = 1;
+    public static int VOFF$initXY = 2;
+    public static int VOFF$rev = 3;
+    public static int VOFF$collectionManager = 4;
+    public static int VOFF$isManaged = 5;
+    public static int VOFF$leftbottom = 6;
+    public static int VOFF$rightbottom = 7;
+    public static int VOFF$onHit = 8;
+    public static int VOFF$onPullout = 9;
     int VFLGS$0 = 0;
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
             VCNT$ = FXBase.VCNT$() + 10;
-            VOFF$isDef = VCNT$ - 10;
-            VOFF$x = VCNT$ - 9;
-            VOFF$y = VCNT$ - 8;
-            VOFF$initXY = VCNT$ - 7;
-            VOFF$rev = VCNT$ - 6;
-            VOFF$collectionManager = VCNT$ - 5;
-            VOFF$isManaged = VCNT$ - 4;
-            VOFF$leftbottom = VCNT$ - 3;
-            VOFF$rightbottom = VCNT$ - 2;
-            VOFF$onHit = VCNT$ - 1;
+            VOFF$x = VCNT$ - 10;
+            VOFF$y = VCNT$ - 9;
+            VOFF$initXY = VCNT$ - 8;
+            VOFF$rev = VCNT$ - 7;
+            VOFF$collectionManager = VCNT$ - 6;
+            VOFF$isManaged = VCNT$ - 5;
+            VOFF$leftbottom = VCNT$ - 4;
+            VOFF$rightbottom = VCNT$ - 3;
+            VOFF$onHit = VCNT$ - 2;
+            VOFF$onPullout = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -96,26 +93,6 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
 
 
     @Inherited
-    public boolean $isDef = false;
-    @Inherited
-    public BooleanVariable loc$isDef;
-    @Inherited
-    public boolean get$isDef() {
-        if (loc$isDef != null) return loc$isDef.getAsBoolean();
-        return $isDef;
-    }
-    @Inherited
-    public boolean set$isDef(final boolean newValue$) {
-        VFLGS$0 |= 1 << 0;
-        if (loc$isDef != null) return loc$isDef.setAsBoolean(newValue$);
-        return $isDef = newValue$;
-    }
-    @Inherited
-    public BooleanVariable loc$isDef() {
-        if (loc$isDef == null) loc$isDef = BooleanVariable.make($isDef);
-        return loc$isDef;
-    }
-    @Inherited
     public FloatVariable loc$x = FloatVariable.make();
     @Inherited
     public float get$x() {
@@ -123,7 +100,7 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     }
     @Inherited
     public float set$x(final float newValue$) {
-        VFLGS$0 |= 1 << 1;
+        VFLGS$0 |= 1 << 0;
         return loc$x.setAsFloat(newValue$);
     }
     @Inherited
@@ -138,7 +115,7 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     }
     @Inherited
     public float set$y(final float newValue$) {
-        VFLGS$0 |= 1 << 2;
+        VFLGS$0 |= 1 << 1;
         return loc$y.setAsFloat(newValue$);
     }
     @Inherited
@@ -156,7 +133,7 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     }
     @Inherited
     public Koords$Mixin set$initXY(final Koords$Mixin newValue$) {
-        VFLGS$0 |= 1 << 3;
+        VFLGS$0 |= 1 << 2;
         if (loc$initXY != null) return loc$initXY.set(newValue$);
         return $initXY = newValue$;
     }
@@ -173,7 +150,7 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     }
     @Inherited
     public boolean set$rev(final boolean newValue$) {
-        VFLGS$0 |= 1 << 4;
+        VFLGS$0 |= 1 << 3;
         return $rev = newValue$;
     }
     @Inherited
@@ -191,7 +168,7 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     }
     @Inherited
     public Collector set$collectionManager(final Collector newValue$) {
-        VFLGS$0 |= 1 << 5;
+        VFLGS$0 |= 1 << 4;
         if (loc$collectionManager != null) return loc$collectionManager.set(newValue$);
         return $collectionManager = newValue$;
     }
@@ -211,7 +188,7 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     }
     @Inherited
     public boolean set$isManaged(final boolean newValue$) {
-        VFLGS$0 |= 1 << 6;
+        VFLGS$0 |= 1 << 5;
         if (loc$isManaged != null) return loc$isManaged.setAsBoolean(newValue$);
         return $isManaged = newValue$;
     }
@@ -231,7 +208,7 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     }
     @PublicInitable
     public Koords$Mixin set$leftbottom(final Koords$Mixin newValue$) {
-        VFLGS$0 |= 1 << 7;
+        VFLGS$0 |= 1 << 6;
         return $leftbottom = newValue$;
     }
     @PublicInitable
@@ -249,7 +226,7 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     }
     @PublicInitable
     public Koords$Mixin set$rightbottom(final Koords$Mixin newValue$) {
-        VFLGS$0 |= 1 << 8;
+        VFLGS$0 |= 1 << 7;
         return $rightbottom = newValue$;
     }
     @PublicInitable
@@ -265,6 +242,12 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     public SequenceVariable<Function1<Void, ? super Hitable.HittedWith>> loc$onHit() {
         return loc$onHit;
     }
+    @Inherited
+    public SequenceVariable<Function1<Void, ? super Hitable.HittedWith>> loc$onPullout = SequenceVariable.<Function1<Void, ? super Hitable.HittedWith>>make(TypeInfo.<Function1<Void, ? super Hitable.HittedWith>>getTypeInfo());
+    @Inherited
+    public SequenceVariable<Function1<Void, ? super Hitable.HittedWith>> loc$onPullout() {
+        return loc$onPullout;
+    }
 
     @Override
     public boolean isInitialized$(final int varNum$) {
@@ -278,52 +261,52 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
         switch (varNum$ - VCNT$()) {
             case -10:
                 if ((VFLGS$0 & (1 << 0)) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    Koords.applyDefaults$x(this);
                 }
                 return;
             case -9:
                 if ((VFLGS$0 & (1 << 1)) == 0) {
-                    Koords.applyDefaults$x(this);
+                    Koords.applyDefaults$y(this);
                 }
                 return;
             case -8:
                 if ((VFLGS$0 & (1 << 2)) == 0) {
-                    Koords.applyDefaults$y(this);
+                    Koords.applyDefaults$initXY(this);
                 }
                 return;
             case -7:
                 if ((VFLGS$0 & (1 << 3)) == 0) {
-                    Koords.applyDefaults$initXY(this);
+                    Collectable.applyDefaults$rev(this);
                 }
                 return;
             case -6:
                 if ((VFLGS$0 & (1 << 4)) == 0) {
-                    Collectable.applyDefaults$rev(this);
+                    Collectable.applyDefaults$collectionManager(this);
                 }
                 return;
             case -5:
                 if ((VFLGS$0 & (1 << 5)) == 0) {
-                    Collectable.applyDefaults$collectionManager(this);
+                    Collectable.applyDefaults$isManaged(this);
                 }
                 return;
             case -4:
                 if ((VFLGS$0 & (1 << 6)) == 0) {
-                    Collectable.applyDefaults$isManaged(this);
+                    set$leftbottom(null);
                 }
                 return;
             case -3:
                 if ((VFLGS$0 & (1 << 7)) == 0) {
-                    set$leftbottom(null);
+                    set$rightbottom(null);
                 }
                 return;
             case -2:
                 if ((VFLGS$0 & (1 << 8)) == 0) {
-                    set$rightbottom(null);
+                    loc$onHit().setAsSequence(TypeInfo.<Function1<Void, ? super Hitable.HittedWith>>getTypeInfo().emptySequence);
                 }
                 return;
             case -1:
                 if ((VFLGS$0 & (1 << 9)) == 0) {
-                    loc$onHit().setAsSequence(TypeInfo.<Function1<Void, ? super Hitable.HittedWith>>getTypeInfo().emptySequence);
+                    Hitable.applyDefaults$onPullout(this);
                 }
                 return;
             default:
@@ -334,23 +317,20 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     @Override
     public Location loc$(final int varNum$) {
         switch (varNum$ - VCNT$()) {
-            case -10: return loc$isDef();
-            case -9: return loc$x();
-            case -8: return loc$y();
-            case -7: return loc$initXY();
-            case -6: return loc$rev();
-            case -5: return loc$collectionManager();
-            case -4: return loc$isManaged();
-            case -3: return loc$leftbottom();
-            case -2: return loc$rightbottom();
-            case -1: return loc$onHit();
+            case -10: return loc$x();
+            case -9: return loc$y();
+            case -8: return loc$initXY();
+            case -7: return loc$rev();
+            case -6: return loc$collectionManager();
+            case -5: return loc$isManaged();
+            case -4: return loc$leftbottom();
+            case -3: return loc$rightbottom();
+            case -2: return loc$onHit();
+            case -1: return loc$onPullout();
             default: return super.loc$(varNum$);
         }
     }
 
-    /** Whether each boat was inside at the last tick. */
-    @ScriptPrivate
-    HashMap<Boat, Boolean> wasInside = new HashMap<Boat, Boolean>();
     @ScriptPrivate
     Line[] sideNodes = null;
 
@@ -426,53 +406,52 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
         }
     }
 
-    /** Follows the bottom points and reports the boats that came in. */
+    /** Follows the bottom points: the outline and the centre. */
     @Protected
     public void calledBySim() {
+        placeCentre();
         placeNodes();
-        final Boat.BCollector boats = Boat.get$manager();
-        if (boats == null) {
-            return;
-        }
-        final Sequence<? extends Boat> all = boats.loc$all().getAsSequence();
-        final int limit = Sequences.size(all);
-        for (int i = 0; i < limit; i++) {
-            final Boat b = all.get(i);
-            if (b == null) {
-                continue;
-            }
-            final boolean inside = isInside(b.get$x(), b.get$y());
-            final Boolean before = wasInside.put(b, Boolean.valueOf(inside));
-            if (inside && (before == null || !before.booleanValue())) {
-                hit(b);
-            }
+    }
+
+    @ScriptPrivate
+    void placeCentre() {
+        final float[] c = corners();
+        if (c != null) {
+            set$x((c[0] + c[4]) / 2.0F);
+            set$y((c[1] + c[5]) / 2.0F);
         }
     }
 
-    /** Calls every onHit function with the boat that entered. */
-    @ScriptPrivate
-    void hit(Boat boat) {
-        final Hitable.HittedWith with = new Hitable.HittedWith(true);
-        with.addTriggers$();
-        final int count$ = with.count$();
-        for (int i$ = 0; i$ < count$; i$++) {
-            if (i$ == Hitable.HittedWith.VOFF$objector) {
-                with.set$objector(boat);
-            } else if (i$ == Hitable.HittedWith.VOFF$points) {
-                with.loc$points().setAsSequence(Sequences.<Koords$Mixin>singleton(TypeInfo.<Koords$Mixin>getTypeInfo(), XY.copy(boat)));
-            } else {
-                with.applyDefaults$(i$);
-            }
-        }
-        with.complete$();
-        final Sequence<? extends Function1<Void, ? super Hitable.HittedWith>> fs = loc$onHit().getAsSequence();
-        final int limit = Sequences.size(fs);
+    /** Those of the given points that lie in the square. */
+    @Public
+    public Sequence<? extends Koords$Mixin> hitting(final Sequence<? extends Koords$Mixin> cars) {
+        final ObjectArraySequence<Koords$Mixin> hits = new ObjectArraySequence<Koords$Mixin>(TypeInfo.<Koords$Mixin>getTypeInfo());
+        final int limit = Sequences.size(cars);
         for (int i = 0; i < limit; i++) {
-            final Function1<Void, ? super Hitable.HittedWith> f = fs.get(i);
-            if (f != null) {
-                f.invoke(with);
+            final Koords$Mixin p = cars.get(i);
+            if (p != null && isInside(p.get$x(), p.get$y())) {
+                hits.add(p);
             }
         }
+        return hits;
+    }
+
+    /** None: the square hits nothing, it only reports what enters it. */
+    @Public
+    public Sequence<? extends Koords$Mixin> getHitters() {
+        return TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence;
+    }
+
+    /** Half the diagonal. */
+    @Public
+    public float getMaxHitRadius() {
+        final float[] c = corners();
+        return c == null ? 0.0F : (float) Math.hypot(c[4] - c[0], c[5] - c[1]) / 2.0F;
+    }
+
+    @Inherited
+    public boolean withinHitRange(final Hitable$Mixin h) {
+        return Hitable.withinHitRange$impl(this, h);
     }
 
     @Inherited
@@ -504,10 +483,6 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
         Koords.setToXY$impl(this, xy);
     }
     @Inherited
-    public void addShiftToXY(final Node node) {
-        ManagedArenaObject.addShiftToXY$impl(this, node);
-    }
-    @Inherited
     public void reconnectToSimulator() {
         CollectableSimables.reconnectToSimulator$impl(this);
     }
@@ -515,13 +490,14 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
     public void disconnectFromSimulator() {
         CollectableSimables.disconnectFromSimulator$impl(this);
     }
-    @Inherited
+    /** Removes the square. */
+    @Public
     public void destroy() {
-        ManagedArenaObject.destroy$impl(this);
+        cleanup();
     }
     @Inherited
     public void cleanup() {
-        ManagedArenaObject.cleanup$impl(this);
+        Collectable.cleanup$impl(this);
     }
 
     @Override
@@ -531,7 +507,9 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
         Collectable.addTriggers$(this);
         Simable.addTriggers$(this);
         CollectableSimables.addTriggers$(this);
-        ManagedArenaObject.addTriggers$(this);
+        Hitable.addTriggers$(this);
+        Hitable.Fix.addTriggers$(this);
+        RestrictedArea.addTriggers$(this);
     }
 
     @Override
@@ -557,7 +535,9 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
         Collectable.userInit$(this);
         Simable.userInit$(this);
         CollectableSimables.userInit$(this);
-        ManagedArenaObject.userInit$(this);
+        Hitable.userInit$(this);
+        Hitable.Fix.userInit$(this);
+        RestrictedArea.userInit$(this);
     }
 
     @Override
@@ -567,6 +547,9 @@ public class RestrictedBoundSquare extends FXBase implements FXObject, Koords$Mi
         Collectable.postInit$(this);
         Simable.postInit$(this);
         CollectableSimables.postInit$(this);
-        ManagedArenaObject.postInit$(this);
+        Hitable.postInit$(this);
+        Hitable.Fix.postInit$(this);
+        RestrictedArea.postInit$(this);
+        placeCentre();
     }
 }

@@ -3,10 +3,13 @@ package szeneTools;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import boat.Boat;
 import boat.BoatLaser;
 import boat.BoatWorld;
 
+import collision.HitMeChecker;
 import collision.Hitable;
+import collision.RestrictedArea;
 
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.TypeInfo;
@@ -37,6 +40,18 @@ class RestrictedBoundSquareTest {
     void aBoatEnteringTheSquareCallsOnHit() {
         final List<Hitable.HittedWith> hits = new ArrayList<Hitable.HittedWith>();
         BoatWorld world = new BoatWorld(0.0F, 10.0F);
+        RestrictedArea.initManager(null);
+        // the race's hit check, as ArenaRace builds it, over the boats and the restricted areas
+        HitMeChecker checker = new HitMeChecker(true);
+        checker.addTriggers$();
+        for (int i = 0; i < checker.count$(); i++) {
+            if (i == HitMeChecker.VOFF$simulator) checker.set$simulator(world.sim);
+            else if (i == HitMeChecker.VOFF$hitableCollectors) {
+                checker.loc$hitableCollectors().insert(Boat.get$manager());
+                checker.loc$hitableCollectors().insert(RestrictedArea.get$manager());
+            } else checker.applyDefaults$(i);
+        }
+        checker.complete$();
         try {
             BoatLaser boat = world.laser(100.0F, 150.0F, 0.0F);
             // the square stands on (50, 100) - (150, 100) and reaches up to y = 0
@@ -57,15 +72,17 @@ class RestrictedBoundSquareTest {
             }
             square.complete$();
 
-            square.calledBySim();
+            checker.calledBySim();
             assertEquals(0, hits.size());
             boat.set$y(50.0F);
-            square.calledBySim();
-            square.calledBySim();
+            checker.calledBySim();
+            checker.calledBySim();
             assertEquals(1, hits.size());
             assertSame(boat, hits.get(0).get$objector());
         } finally {
+            checker.cleanup();
             world.stop();
+            RestrictedArea.initManager(null).cleanup();
         }
     }
 }
