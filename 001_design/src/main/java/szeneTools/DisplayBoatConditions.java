@@ -346,7 +346,8 @@ public class DisplayBoatConditions extends FXBase implements FXObject, ManagedAr
         switch (varNum$ - VCNT$) {
             case -11:
                 if ((VFLGS$0 & 0x1) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // built once by a scene, so it outlives cleanupExcludingIsDef
+                    set$isDef(true);
                 }
                 return;
             case -10:

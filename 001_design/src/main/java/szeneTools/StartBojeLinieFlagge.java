@@ -363,7 +363,8 @@ public class StartBojeLinieFlagge extends FXBase implements FXObject, Koords$Mix
         switch (varNum$ - VCNT$()) {
             case -13:
                 if ((VFLGS$0 & (1 << 0)) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // built once by a scene, so it outlives cleanupExcludingIsDef
+                    set$isDef(true);
                 }
                 return;
             case -12:

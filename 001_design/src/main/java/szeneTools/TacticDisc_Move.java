@@ -375,7 +375,8 @@ public class TacticDisc_Move extends FXBase implements FXObject, ManagedArenaObj
         switch (varNum$ - VCNT$) {
             case -12:
                 if ((VFLGS$0 & 0x1) == 0) {
-                    ManagedArenaObject.applyDefaults$isDef(this);
+                    // built once by a scene, so it outlives cleanupExcludingIsDef
+                    set$isDef(true);
                 }
                 return;
             case -11:

@@ -1497,6 +1497,11 @@ public class SzenePG_01_Boat_Speed_420er extends ArenaWind implements FXObject {
         if (timerManager != null) {
             timerManager.cleanup();
         }
+        // prepareExBoat_Speed builds its target anew
+        ManuellTarget.MTCollector targetManager = ManuellTarget.get$manager();
+        if (targetManager != null) {
+            targetManager.cleanup();
+        }
         // Simulator anhalten und vorbereiten
         if (get$windEngine() != null) {
             // The wind is reset here and again on the first play press, since prepare stays true

@@ -21,6 +21,8 @@ import javafx.animation.Clock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import target.ManuellTarget;
+
 /** The 420er speed show from its menu entry, started on a frame directly (no key is made). */
 class SzenePG_01_Boat_Speed_420erTest {
 
@@ -73,6 +75,8 @@ class SzenePG_01_Boat_Speed_420erTest {
         assertTrue(scene.get$simulator().get$pause());
         frame.get$designedScene().get$stopButton().get$click().invoke();
         assertEquals(0, done());
+        // the target built anew replaces the old one
+        assertEquals(1, ManuellTarget.get$manager().loc$collection().getAsSequence().size());
         frame.get$designedScene().get$playButton().get$click().invoke();
         assertFalse(scene.get$simulator().get$pause());
         scene.close();

@@ -14,6 +14,7 @@ import boat.Boat;
 
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.Sequence;
 
 import geometry.Koords$Mixin;
 
@@ -26,10 +27,17 @@ import javafx.animation.Clock;
 import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.shape.Rectangle;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import szeneTools.OptionControlledTacticDisc;
+import szeneTools.StartBojeLinieFlagge;
+import szeneTools.StartLinieVariable;
+import szeneTools.TacticDisc_Move;
 
 import wind.WindBackGround;
 
@@ -42,6 +50,7 @@ class TrainerStartAndFinishLineTest {
     /** upper bound of simulated time for one run */
     static final int MAX_SECONDS = 300;
 
+    ArenaFrame frame;
     ArenaWind scene;
 
     @BeforeAll
@@ -152,6 +161,37 @@ class TrainerStartAndFinishLineTest {
     }
 
     @Test
+    void theStartLineAndTheTacticDiscsStayInTheWindowAcrossAStop() throws Exception {
+        SzeneTrainer_Start_first_Beat s = start(SzeneTrainer_Start_first_Beat.loc$info());
+        StartLinieVariable line = s.get$startLinie();
+        for (int run = 0; run < 2; run++) {
+            Node flag = (Node) field(StartBojeLinieFlagge.class, "flagNode").get(line);
+            assertTrue(inWindow(flag), "run " + run);
+            // the flag is dragged 30 to the right while the scene is paused
+            Koords$Mixin mark = line.get$rightMark();
+            float x = mark.get$x();
+            flag.get$onMousePressed().invoke(mouse(x, 0));
+            flag.get$onMouseDragged().invoke(mouse(x + 30, 0));
+            flag.get$onMouseReleased().invoke(mouse(x + 30, 0));
+            Clock.step(200);
+            assertEquals(x + 30, mark.get$x());
+            assertEquals(x + 28, ((Rectangle) flag).get$x());
+            scene.get$designedScene().get$stopButton().get$click().invoke();
+        }
+        OptionControlledTacticDisc taktikscheibe = s.get$game$wind$SzeneTrainer_Start_first_Beat$ocTacticDisc();
+        taktikscheibe.set$checked(true);
+        taktikscheibe.get$action().invoke();
+        Clock.step(200);
+        // both discs are in the window; the one of boat A shows (there is no sparring partner B)
+        TacticDisc_Move discA = s.get$game$wind$SzeneTrainer_Start_first_Beat$tacticDiscA();
+        TacticDisc_Move discB = s.get$game$wind$SzeneTrainer_Start_first_Beat$tacticDiscB();
+        Node nodeA = (Node) field(TacticDisc_Move.class, "group").get(discA);
+        assertTrue(inWindow(nodeA));
+        assertTrue(nodeA.get$visible());
+        assertTrue(inWindow((Node) field(TacticDisc_Move.class, "group").get(discB)));
+    }
+
+    @Test
     void keyMTurnsTheWindBy5Degrees() {
         SzeneTrainer_FinishLine s = start(SzeneTrainer_FinishLine.loc$info());
         WindBackGround wind = s.get$game$wind$SzeneTrainer_FinishLine$windBackGround();
@@ -164,10 +204,34 @@ class TrainerStartAndFinishLineTest {
 
     // ---- helpers ----
 
+    static java.lang.reflect.Field field(Class<?> type, String name) throws Exception {
+        java.lang.reflect.Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** the node hangs, through its groups, in the window's scene */
+    boolean inWindow(Node node) {
+        Node root = node;
+        while (root != null && root.get$parent() != null) root = root.get$parent();
+        Sequence<? extends Node> top = frame.get$area$ArenaFrame$stage().get$scene().loc$content().getAsSequence();
+        for (int i = 0; i < top.size(); i++) {
+            if (root != null && top.get(i) == root) return true;
+        }
+        return false;
+    }
+
+    static MouseEvent mouse(float x, float y) {
+        MouseEvent e = new MouseEvent();
+        e.set$sceneX(x);
+        e.set$sceneY(y);
+        return e;
+    }
+
     /** builds a frame and switches it over to the scene's menu entry */
     @SuppressWarnings("unchecked")
     <S extends ArenaWind> S start(SequenceVariable<PreInfo> info) {
-        ArenaFrame frame = new ArenaFrame(true);
+        frame = new ArenaFrame(true);
         frame.addTriggers$();
         for (int i = 0; i < frame.count$(); i++) {
             frame.applyDefaults$(i);
