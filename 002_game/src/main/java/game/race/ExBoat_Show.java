@@ -7176,7 +7176,7 @@ public Timeline prepareExShow_470er() {
                     firstBoat.set$startNDirection(direction);
                     break;
                 case 4:
-                    firstBoat.set$version((numberOfBoat - 1) % BoatLaser.get$VERSIONS());
+                    firstBoat.set$version(numberOfBoat - 1 % BoatLaser.get$VERSIONS());
                     break;
                 case 5:
                     firstBoat.set$number(numberOfBoat);
@@ -7247,7 +7247,7 @@ public Timeline prepareExShow_470er() {
                     secondBoat.set$startNDirection(direction);
                     break;
                 case 4:
-                    secondBoat.set$version((numberOfBoat - 1) % BoatLaser.get$VERSIONS());
+                    secondBoat.set$version(numberOfBoat - 1 % BoatLaser.get$VERSIONS());
                     break;
                 case 5:
                     secondBoat.set$number(numberOfBoat);

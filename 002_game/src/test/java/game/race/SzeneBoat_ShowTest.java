@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import area.ArenaFrame;
+import area.CockpitRaceDisplays;
+import area.ManagedArenaObject;
 import area.PreInfo;
 
 import boat.Boat;
@@ -32,17 +34,22 @@ import game.wind.SzeneTrainer_Start_first_Beat;
 import geometry.Koords$Mixin;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import javafx.animation.Clock;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.shape.Line;
 
+import management.Collectable$Mixin;
 import management.Collector;
 import management.CollectorOfDisplayableSims;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import szeneTools.Spotlight;
 
 /** The boat show from its menu entries, started on a frame directly (no key is made). */
 class SzeneBoat_ShowTest {
@@ -120,6 +127,30 @@ class SzeneBoat_ShowTest {
         assertSame(Boat29er.class, sailed.getClass());
         assertEquals(upper.get$version(), sailed.get$version());
         trainer.close();
+    }
+
+    @Test
+    void aClickOnOneLaserLightsThatBoatAlone() {
+        ArenaFrame frame = frame(SzeneBoat_Show.loc$info().getAsSequence());
+        frame.switchOverTo(entry(SzeneBoat_Show.get$PREPAREExShow_Laser()));
+        ExBoat_Show show = ((SzeneBoat_Show) frame.get$arena()).get$boatShow();
+        Boat laserC = show.loc$userSelectedBoatList().getAsSequence().get(1);
+
+        click(laserC);
+
+        List<Spotlight> spotlights = new ArrayList<>();
+        List<CockpitRaceDisplays> cockpits = new ArrayList<>();
+        Sequence<? extends Collectable$Mixin> shown = ManagedArenaObject.get$manager().loc$collection().getAsSequence();
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i) instanceof Spotlight spotlight) spotlights.add(spotlight);
+            if (shown.get(i) instanceof CockpitRaceDisplays cockpit) cockpits.add(cockpit);
+        }
+        assertEquals(1, spotlights.size());
+        assertSame(laserC, spotlights.get(0).get$position());
+        assertEquals(1, cockpits.size());
+        assertTrue(cockpits.get(0).get$useRight());
+        assertSame(laserC, cockpits.get(0).get$sailor().get$boat());
+        frame.get$arena().close();
     }
 
     @Test
