@@ -1,6 +1,7 @@
 package area;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,7 +13,9 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.functions.Function2;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import design.SelectionControl;
 import design.SelectionMenu;
@@ -22,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javafx.animation.Clock;
+import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
+import javafx.scene.text.Text;
 
 import org.junit.jupiter.api.Test;
 
@@ -135,6 +140,25 @@ class ArenaFrameTest {
         assertEquals("Basics", basics.get$title());
         assertEquals(2, basics.loc$controls().getAsSequence().size());
         assertEquals(1, racing.loc$subMenus().getAsSequence().size());
+    }
+
+    @Test
+    void thePointerOverAnEntryShowsItsInfoBelowTheEntriesAndLeavingHidesIt() {
+        PreInfo entry = info("Training: Basics", "Entry");
+        entry.loc$info().setAsSequence(Sequences.fromArray(TypeInfo.String, new String[]{"first line", "second line"}));
+        ArenaFrame frame = frame(null, entry);
+        SelectionMenu training = frame.get$area$ArenaFrame$windSelectionMenu().loc$selectionMenus()
+                .get(SelectionMenuService.get$SELECTTRAINING());
+        SelectionControl control = training.loc$subMenus().get(0).loc$controls().get(0);
+        Node info = training.get$design$SelectionMenu$infoText().get$node();
+        BooleanVariable pointerOver = control.get$design$SelectionControl$selectionBg().loc$hover();
+
+        pointerOver.setAsBoolean(true);
+        assertTrue(info.get$visible());
+        assertEquals("Entry\nfirst line\nsecond line", ((Text) info.lookup("aminfotextText")).get$content());
+
+        pointerOver.setAsBoolean(false);
+        assertFalse(info.get$visible());
     }
 
     @Test

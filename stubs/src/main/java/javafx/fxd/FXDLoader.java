@@ -18,8 +18,10 @@ import javafx.scene.text.Text;
  * Reads the blank placeholder designs that stand in for the .fxz art. The format is plain text,
  * one node per line: {@code <indent><Type> <id>}, where Type is Group, Text or Rectangle and every
  * two spaces of indent nest the node one level deeper (its parent is the nearest line above with
- * less indent, which must be a Group). Top-level lines are children of an unnamed root Group.
- * Blank lines and lines starting with '#' are skipped. Nothing is drawn: nodes carry only their id.
+ * less indent, which must be a Group). A Rectangle line may end in its width and height:
+ * {@code Rectangle <id> <width> <height>}. Top-level lines are children of an unnamed root Group.
+ * Blank lines and lines starting with '#' are skipped. Nothing is drawn: nodes carry their id and
+ * those sizes only.
  */
 public class FXDLoader {
 
@@ -48,12 +50,16 @@ public class FXDLoader {
                 indent++;
             }
             String[] parts = text.split("\\s+");
-            if (indent % 2 != 0 || indent / 2 >= parents.size() || parents.get(indent / 2) == null || parts.length != 2) {
+            if (indent % 2 != 0 || indent / 2 >= parents.size() || parents.get(indent / 2) == null || (parts.length != 2 && !(parts.length == 4 && parts[0].equals("Rectangle")))) {
                 throw new IllegalArgumentException(url + ":" + lineNo + ": bad line: " + line);
             }
             int depth = indent / 2;
             Node node = make(parts[0], url, lineNo);
             node.set$id(parts[1]);
+            if (parts.length == 4) {
+                ((Rectangle) node).set$width(Float.parseFloat(parts[2]));
+                ((Rectangle) node).set$height(Float.parseFloat(parts[3]));
+            }
             parents.get(depth).loc$content().insert(node);
             while (parents.size() > depth + 1) {
                 parents.remove(parents.size() - 1);
