@@ -400,57 +400,266 @@ public class ArenaFrame extends FXBase implements FXObject {
         return VCNT$();
     }
 
-    // @formatter:off
-    @PublicInitable public SequenceVariable<PreInfo> loc$preInfos() { return loc$preInfos; }
-    @PublicInitable public Function2<Void, ? super Boolean, ? super Boolean> get$onSelection() { return $onSelection; }
-    @PublicInitable public Function2<Void, ? super Boolean, ? super Boolean> set$onSelection(Function2<Void, ? super Boolean, ? super Boolean> v) { VFLGS$0 |= 0x2; return $onSelection = v; }
-    @PublicInitable public ObjectVariable<Function2<Void, ? super Boolean, ? super Boolean>> loc$onSelection() { return ObjectVariable.make($onSelection); }
-    @Public public Function0<Void> get$onWantToSwitch() { return $onWantToSwitch; }
-    @Public public Function0<Void> set$onWantToSwitch(Function0<Void> v) { VFLGS$0 |= 0x4; return $onWantToSwitch = v; }
-    @Public public ObjectVariable<Function0<Void>> loc$onWantToSwitch() { return ObjectVariable.make($onWantToSwitch); }
-    @Def @PublicReadable public Store get$memories() { return $memories; }
-    @Def @PublicReadable public Store set$memories(Store v) { VFLGS$0 |= 0x8; return $memories = v; }
-    @Def @PublicReadable public ObjectVariable<Store> loc$memories() { return ObjectVariable.make($memories); }
-    @Def @ScriptPrivate public FxzSpielfeld get$area$ArenaFrame$windScene() { return $area$ArenaFrame$windScene; }
-    @Def @ScriptPrivate public FxzSpielfeld set$area$ArenaFrame$windScene(FxzSpielfeld v) { VFLGS$0 |= 0x10; return $area$ArenaFrame$windScene = v; }
-    @Def @ScriptPrivate public ObjectVariable<FxzSpielfeld> loc$area$ArenaFrame$windScene() { return ObjectVariable.make($area$ArenaFrame$windScene); }
-    @Def @ScriptPrivate public FxzingRace get$area$ArenaFrame$raceScene() { return $area$ArenaFrame$raceScene; }
-    @Def @ScriptPrivate public FxzingRace set$area$ArenaFrame$raceScene(FxzingRace v) { VFLGS$0 |= 0x20; return $area$ArenaFrame$raceScene = v; }
-    @Def @ScriptPrivate public ObjectVariable<FxzingRace> loc$area$ArenaFrame$raceScene() { return ObjectVariable.make($area$ArenaFrame$raceScene); }
-    @Def @ScriptPrivate public SelectionMenuService get$area$ArenaFrame$windSelectionMenu() { return $area$ArenaFrame$windSelectionMenu; }
-    @Def @ScriptPrivate public SelectionMenuService set$area$ArenaFrame$windSelectionMenu(SelectionMenuService v) { VFLGS$0 |= 0x40; return $area$ArenaFrame$windSelectionMenu = v; }
-    @Def @ScriptPrivate public ObjectVariable<SelectionMenuService> loc$area$ArenaFrame$windSelectionMenu() { return ObjectVariable.make($area$ArenaFrame$windSelectionMenu); }
-    @Def @ScriptPrivate public SelectionMenuService get$area$ArenaFrame$raceSelectionMenu() { return $area$ArenaFrame$raceSelectionMenu; }
-    @Def @ScriptPrivate public SelectionMenuService set$area$ArenaFrame$raceSelectionMenu(SelectionMenuService v) { VFLGS$0 |= 0x80; return $area$ArenaFrame$raceSelectionMenu = v; }
-    @Def @ScriptPrivate public ObjectVariable<SelectionMenuService> loc$area$ArenaFrame$raceSelectionMenu() { return ObjectVariable.make($area$ArenaFrame$raceSelectionMenu); }
-    @Def @ScriptPrivate public StartSelector get$area$ArenaFrame$startSelector() { return $area$ArenaFrame$startSelector; }
-    @Def @ScriptPrivate public StartSelector set$area$ArenaFrame$startSelector(StartSelector v) { VFLGS$0 |= 0x100; return $area$ArenaFrame$startSelector = v; }
-    @Def @ScriptPrivate public ObjectVariable<StartSelector> loc$area$ArenaFrame$startSelector() { return ObjectVariable.make($area$ArenaFrame$startSelector); }
-    @Def @ScriptPrivate public Stage get$area$ArenaFrame$stage() { return $area$ArenaFrame$stage; }
-    @Def @ScriptPrivate public Stage set$area$ArenaFrame$stage(Stage v) { VFLGS$0 |= 0x200; return $area$ArenaFrame$stage = v; }
-    @Def @ScriptPrivate public ObjectVariable<Stage> loc$area$ArenaFrame$stage() { return ObjectVariable.make($area$ArenaFrame$stage); }
-    @PublicReadable public FxzingIntersection get$designedScene() { return $designedScene; }
-    @PublicReadable public FxzingIntersection set$designedScene(FxzingIntersection v) { VFLGS$0 |= 0x400; return $designedScene = v; }
-    @PublicReadable public ObjectVariable<FxzingIntersection> loc$designedScene() { return ObjectVariable.make($designedScene); }
-    @PublicReadable public SelectionMenuService get$selectionMenu() { return $selectionMenu; }
-    @PublicReadable public SelectionMenuService set$selectionMenu(SelectionMenuService v) { VFLGS$0 |= 0x800; return $selectionMenu = v; }
-    @PublicReadable public ObjectVariable<SelectionMenuService> loc$selectionMenu() { return ObjectVariable.make($selectionMenu); }
-    @PublicReadable public FXBase get$optionMenu() { return $optionMenu; }
-    @PublicReadable public FXBase set$optionMenu(FXBase v) { VFLGS$0 |= 0x1000; return $optionMenu = v; }
-    @PublicReadable public ObjectVariable<FXBase> loc$optionMenu() { return ObjectVariable.make($optionMenu); }
-    @PublicReadable public PreInfo get$preInfo() { return $preInfo; }
-    @PublicReadable public PreInfo set$preInfo(PreInfo v) { VFLGS$0 |= 0x2000; return $preInfo = v; }
-    @PublicReadable public ObjectVariable<PreInfo> loc$preInfo() { return ObjectVariable.make($preInfo); }
-    @PublicReadable @ScriptPrivate public Arena get$arena() { return $arena; }
-    @PublicReadable @ScriptPrivate public Arena set$arena(Arena v) { VFLGS$0 |= 0x4000; return $arena = v; }
-    @PublicReadable @ScriptPrivate public ObjectVariable<Arena> loc$arena() { return ObjectVariable.make($arena); }
-    @Public public Boat get$userSelectedBoatPrototype() { return $userSelectedBoatPrototype; }
-    @Public public Boat set$userSelectedBoatPrototype(Boat v) { VFLGS$0 |= 0x8000; return $userSelectedBoatPrototype = v; }
-    @Public public ObjectVariable<Boat> loc$userSelectedBoatPrototype() { return ObjectVariable.make($userSelectedBoatPrototype); }
-    @Public public Boat get$userSelectedBoat2Prototype() { return $userSelectedBoat2Prototype; }
-    @Public public Boat set$userSelectedBoat2Prototype(Boat v) { VFLGS$0 |= 0x10000; return $userSelectedBoat2Prototype = v; }
-    @Public public ObjectVariable<Boat> loc$userSelectedBoat2Prototype() { return ObjectVariable.make($userSelectedBoat2Prototype); }
-    // @formatter:on
+    @PublicInitable
+    public SequenceVariable<PreInfo> loc$preInfos() {
+        return loc$preInfos;
+    }
+
+    @PublicInitable
+    public Function2<Void, ? super Boolean, ? super Boolean> get$onSelection() {
+        return $onSelection;
+    }
+
+    @PublicInitable
+    public Function2<Void, ? super Boolean, ? super Boolean> set$onSelection(Function2<Void, ? super Boolean, ? super Boolean> v) {
+        VFLGS$0 |= 0x2;
+        return $onSelection = v;
+    }
+
+    @PublicInitable
+    public ObjectVariable<Function2<Void, ? super Boolean, ? super Boolean>> loc$onSelection() {
+        return ObjectVariable.make($onSelection);
+    }
+
+    @Public
+    public Function0<Void> get$onWantToSwitch() {
+        return $onWantToSwitch;
+    }
+
+    @Public
+    public Function0<Void> set$onWantToSwitch(Function0<Void> v) {
+        VFLGS$0 |= 0x4;
+        return $onWantToSwitch = v;
+    }
+
+    @Public
+    public ObjectVariable<Function0<Void>> loc$onWantToSwitch() {
+        return ObjectVariable.make($onWantToSwitch);
+    }
+
+    @Def @PublicReadable
+    public Store get$memories() {
+        return $memories;
+    }
+
+    @Def @PublicReadable
+    public Store set$memories(Store v) {
+        VFLGS$0 |= 0x8;
+        return $memories = v;
+    }
+
+    @Def @PublicReadable
+    public ObjectVariable<Store> loc$memories() {
+        return ObjectVariable.make($memories);
+    }
+
+    @Def @ScriptPrivate
+    public FxzSpielfeld get$area$ArenaFrame$windScene() {
+        return $area$ArenaFrame$windScene;
+    }
+
+    @Def @ScriptPrivate
+    public FxzSpielfeld set$area$ArenaFrame$windScene(FxzSpielfeld v) {
+        VFLGS$0 |= 0x10;
+        return $area$ArenaFrame$windScene = v;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<FxzSpielfeld> loc$area$ArenaFrame$windScene() {
+        return ObjectVariable.make($area$ArenaFrame$windScene);
+    }
+
+    @Def @ScriptPrivate
+    public FxzingRace get$area$ArenaFrame$raceScene() {
+        return $area$ArenaFrame$raceScene;
+    }
+
+    @Def @ScriptPrivate
+    public FxzingRace set$area$ArenaFrame$raceScene(FxzingRace v) {
+        VFLGS$0 |= 0x20;
+        return $area$ArenaFrame$raceScene = v;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<FxzingRace> loc$area$ArenaFrame$raceScene() {
+        return ObjectVariable.make($area$ArenaFrame$raceScene);
+    }
+
+    @Def @ScriptPrivate
+    public SelectionMenuService get$area$ArenaFrame$windSelectionMenu() {
+        return $area$ArenaFrame$windSelectionMenu;
+    }
+
+    @Def @ScriptPrivate
+    public SelectionMenuService set$area$ArenaFrame$windSelectionMenu(SelectionMenuService v) {
+        VFLGS$0 |= 0x40;
+        return $area$ArenaFrame$windSelectionMenu = v;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<SelectionMenuService> loc$area$ArenaFrame$windSelectionMenu() {
+        return ObjectVariable.make($area$ArenaFrame$windSelectionMenu);
+    }
+
+    @Def @ScriptPrivate
+    public SelectionMenuService get$area$ArenaFrame$raceSelectionMenu() {
+        return $area$ArenaFrame$raceSelectionMenu;
+    }
+
+    @Def @ScriptPrivate
+    public SelectionMenuService set$area$ArenaFrame$raceSelectionMenu(SelectionMenuService v) {
+        VFLGS$0 |= 0x80;
+        return $area$ArenaFrame$raceSelectionMenu = v;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<SelectionMenuService> loc$area$ArenaFrame$raceSelectionMenu() {
+        return ObjectVariable.make($area$ArenaFrame$raceSelectionMenu);
+    }
+
+    @Def @ScriptPrivate
+    public StartSelector get$area$ArenaFrame$startSelector() {
+        return $area$ArenaFrame$startSelector;
+    }
+
+    @Def @ScriptPrivate
+    public StartSelector set$area$ArenaFrame$startSelector(StartSelector v) {
+        VFLGS$0 |= 0x100;
+        return $area$ArenaFrame$startSelector = v;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<StartSelector> loc$area$ArenaFrame$startSelector() {
+        return ObjectVariable.make($area$ArenaFrame$startSelector);
+    }
+
+    @Def @ScriptPrivate
+    public Stage get$area$ArenaFrame$stage() {
+        return $area$ArenaFrame$stage;
+    }
+
+    @Def @ScriptPrivate
+    public Stage set$area$ArenaFrame$stage(Stage v) {
+        VFLGS$0 |= 0x200;
+        return $area$ArenaFrame$stage = v;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Stage> loc$area$ArenaFrame$stage() {
+        return ObjectVariable.make($area$ArenaFrame$stage);
+    }
+
+    @PublicReadable
+    public FxzingIntersection get$designedScene() {
+        return $designedScene;
+    }
+
+    @PublicReadable
+    public FxzingIntersection set$designedScene(FxzingIntersection v) {
+        VFLGS$0 |= 0x400;
+        return $designedScene = v;
+    }
+
+    @PublicReadable
+    public ObjectVariable<FxzingIntersection> loc$designedScene() {
+        return ObjectVariable.make($designedScene);
+    }
+
+    @PublicReadable
+    public SelectionMenuService get$selectionMenu() {
+        return $selectionMenu;
+    }
+
+    @PublicReadable
+    public SelectionMenuService set$selectionMenu(SelectionMenuService v) {
+        VFLGS$0 |= 0x800;
+        return $selectionMenu = v;
+    }
+
+    @PublicReadable
+    public ObjectVariable<SelectionMenuService> loc$selectionMenu() {
+        return ObjectVariable.make($selectionMenu);
+    }
+
+    @PublicReadable
+    public FXBase get$optionMenu() {
+        return $optionMenu;
+    }
+
+    @PublicReadable
+    public FXBase set$optionMenu(FXBase v) {
+        VFLGS$0 |= 0x1000;
+        return $optionMenu = v;
+    }
+
+    @PublicReadable
+    public ObjectVariable<FXBase> loc$optionMenu() {
+        return ObjectVariable.make($optionMenu);
+    }
+
+    @PublicReadable
+    public PreInfo get$preInfo() {
+        return $preInfo;
+    }
+
+    @PublicReadable
+    public PreInfo set$preInfo(PreInfo v) {
+        VFLGS$0 |= 0x2000;
+        return $preInfo = v;
+    }
+
+    @PublicReadable
+    public ObjectVariable<PreInfo> loc$preInfo() {
+        return ObjectVariable.make($preInfo);
+    }
+
+    @PublicReadable @ScriptPrivate
+    public Arena get$arena() {
+        return $arena;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public Arena set$arena(Arena v) {
+        VFLGS$0 |= 0x4000;
+        return $arena = v;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public ObjectVariable<Arena> loc$arena() {
+        return ObjectVariable.make($arena);
+    }
+
+    @Public
+    public Boat get$userSelectedBoatPrototype() {
+        return $userSelectedBoatPrototype;
+    }
+
+    @Public
+    public Boat set$userSelectedBoatPrototype(Boat v) {
+        VFLGS$0 |= 0x8000;
+        return $userSelectedBoatPrototype = v;
+    }
+
+    @Public
+    public ObjectVariable<Boat> loc$userSelectedBoatPrototype() {
+        return ObjectVariable.make($userSelectedBoatPrototype);
+    }
+
+    @Public
+    public Boat get$userSelectedBoat2Prototype() {
+        return $userSelectedBoat2Prototype;
+    }
+
+    @Public
+    public Boat set$userSelectedBoat2Prototype(Boat v) {
+        VFLGS$0 |= 0x10000;
+        return $userSelectedBoat2Prototype = v;
+    }
+
+    @Public
+    public ObjectVariable<Boat> loc$userSelectedBoat2Prototype() {
+        return ObjectVariable.make($userSelectedBoat2Prototype);
+    }
 
     @Override
     public boolean isInitialized$(int varNum$) {

@@ -55,17 +55,53 @@ public class Likey28 extends FXBase implements FXObject {
         return VCNT$();
     }
 
-    // @formatter:off
-    @PublicReadable @ScriptPrivate public String get$rawLikey() { return $rawLikey; }
-    @PublicReadable @ScriptPrivate public String set$rawLikey(String v) { VFLGS$0 |= 1; return $rawLikey = v; }
-    @PublicReadable @ScriptPrivate public ObjectVariable<String> loc$rawLikey() { return ObjectVariable.make($rawLikey); }
-    @PublicReadable @ScriptPrivate public boolean get$verified() { return $verified; }
-    @PublicReadable @ScriptPrivate public boolean set$verified(boolean v) { VFLGS$0 |= 2; return $verified = v; }
-    @PublicReadable @ScriptPrivate public BooleanVariable loc$verified() { return BooleanVariable.make($verified); }
-    @PublicReadable @ScriptPrivate public int get$featureNo() { return $featureNo; }
-    @PublicReadable @ScriptPrivate public int set$featureNo(int v) { VFLGS$0 |= 4; return $featureNo = v; }
-    @PublicReadable @ScriptPrivate public IntVariable loc$featureNo() { return IntVariable.make($featureNo); }
-    // @formatter:on
+    @PublicReadable @ScriptPrivate
+    public String get$rawLikey() {
+        return $rawLikey;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public String set$rawLikey(String v) {
+        VFLGS$0 |= 1;
+        return $rawLikey = v;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public ObjectVariable<String> loc$rawLikey() {
+        return ObjectVariable.make($rawLikey);
+    }
+
+    @PublicReadable @ScriptPrivate
+    public boolean get$verified() {
+        return $verified;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public boolean set$verified(boolean v) {
+        VFLGS$0 |= 2;
+        return $verified = v;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public BooleanVariable loc$verified() {
+        return BooleanVariable.make($verified);
+    }
+
+    @PublicReadable @ScriptPrivate
+    public int get$featureNo() {
+        return $featureNo;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public int set$featureNo(int v) {
+        VFLGS$0 |= 4;
+        return $featureNo = v;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public IntVariable loc$featureNo() {
+        return IntVariable.make($featureNo);
+    }
 
     @Override
     public boolean isInitialized$(int varNum$) {

@@ -81,23 +81,85 @@ public class InMyInterest extends FXBase implements FXObject {
         return VCNT$();
     }
 
-    // @formatter:off
-    @PublicInitable public float get$x1() { return $x1; }
-    @PublicInitable public float set$x1(float v) { VFLGS$0 |= 1; return $x1 = v; }
-    @PublicInitable public FloatVariable loc$x1() { return FloatVariable.make($x1); }
-    @PublicInitable public float get$y1() { return $y1; }
-    @PublicInitable public float set$y1(float v) { VFLGS$0 |= 2; return $y1 = v; }
-    @PublicInitable public FloatVariable loc$y1() { return FloatVariable.make($y1); }
-    @PublicInitable public float get$direction1() { return $direction1; }
-    @PublicInitable public float set$direction1(float v) { VFLGS$0 |= 4; return $direction1 = v; }
-    @PublicInitable public FloatVariable loc$direction1() { return FloatVariable.make($direction1); }
-    @PublicReadable public float get$x2() { return $x2; }
-    @PublicReadable public float set$x2(float v) { VFLGS$0 |= 8; return $x2 = v; }
-    @PublicReadable public FloatVariable loc$x2() { return FloatVariable.make($x2); }
-    @PublicReadable public float get$y2() { return $y2; }
-    @PublicReadable public float set$y2(float v) { VFLGS$0 |= 0x10; return $y2 = v; }
-    @PublicReadable public FloatVariable loc$y2() { return FloatVariable.make($y2); }
-    // @formatter:on
+    @PublicInitable
+    public float get$x1() {
+        return $x1;
+    }
+
+    @PublicInitable
+    public float set$x1(float v) {
+        VFLGS$0 |= 1;
+        return $x1 = v;
+    }
+
+    @PublicInitable
+    public FloatVariable loc$x1() {
+        return FloatVariable.make($x1);
+    }
+
+    @PublicInitable
+    public float get$y1() {
+        return $y1;
+    }
+
+    @PublicInitable
+    public float set$y1(float v) {
+        VFLGS$0 |= 2;
+        return $y1 = v;
+    }
+
+    @PublicInitable
+    public FloatVariable loc$y1() {
+        return FloatVariable.make($y1);
+    }
+
+    @PublicInitable
+    public float get$direction1() {
+        return $direction1;
+    }
+
+    @PublicInitable
+    public float set$direction1(float v) {
+        VFLGS$0 |= 4;
+        return $direction1 = v;
+    }
+
+    @PublicInitable
+    public FloatVariable loc$direction1() {
+        return FloatVariable.make($direction1);
+    }
+
+    @PublicReadable
+    public float get$x2() {
+        return $x2;
+    }
+
+    @PublicReadable
+    public float set$x2(float v) {
+        VFLGS$0 |= 8;
+        return $x2 = v;
+    }
+
+    @PublicReadable
+    public FloatVariable loc$x2() {
+        return FloatVariable.make($x2);
+    }
+
+    @PublicReadable
+    public float get$y2() {
+        return $y2;
+    }
+
+    @PublicReadable
+    public float set$y2(float v) {
+        VFLGS$0 |= 0x10;
+        return $y2 = v;
+    }
+
+    @PublicReadable
+    public FloatVariable loc$y2() {
+        return FloatVariable.make($y2);
+    }
 
     @Override
     public boolean isInitialized$(int varNum$) {

@@ -53,20 +53,69 @@ public class VersionMessage extends FXBase implements FXObject {
         return VCNT$();
     }
 
-    // @formatter:off
-    @PublicInitable @ScriptPrivate public String get$current() { return $current; }
-    @PublicInitable @ScriptPrivate public String set$current(String v) { VFLGS$0 |= 1; return $current = v; }
-    @PublicInitable @ScriptPrivate public ObjectVariable<String> loc$current() { return ObjectVariable.make($current); }
-    @PublicInitable @ScriptPrivate public String get$required() { return $required; }
-    @PublicInitable @ScriptPrivate public String set$required(String v) { VFLGS$0 |= 2; return $required = v; }
-    @PublicInitable @ScriptPrivate public ObjectVariable<String> loc$required() { return ObjectVariable.make($required); }
-    @Public public Function2<Void, ? super Boolean, ? super Boolean> get$onClose() { return $onClose; }
-    @Public public Function2<Void, ? super Boolean, ? super Boolean> set$onClose(Function2<Void, ? super Boolean, ? super Boolean> v) { VFLGS$0 |= 4; return $onClose = v; }
-    @Public public ObjectVariable<Function2<Void, ? super Boolean, ? super Boolean>> loc$onClose() { return ObjectVariable.make($onClose); }
-    @PublicReadable @ScriptPrivate public Message get$message() { return $message; }
-    @PublicReadable @ScriptPrivate public Message set$message(Message v) { VFLGS$0 |= 8; return $message = v; }
-    @PublicReadable @ScriptPrivate public ObjectVariable<Message> loc$message() { return ObjectVariable.make($message); }
-    // @formatter:on
+    @PublicInitable @ScriptPrivate
+    public String get$current() {
+        return $current;
+    }
+
+    @PublicInitable @ScriptPrivate
+    public String set$current(String v) {
+        VFLGS$0 |= 1;
+        return $current = v;
+    }
+
+    @PublicInitable @ScriptPrivate
+    public ObjectVariable<String> loc$current() {
+        return ObjectVariable.make($current);
+    }
+
+    @PublicInitable @ScriptPrivate
+    public String get$required() {
+        return $required;
+    }
+
+    @PublicInitable @ScriptPrivate
+    public String set$required(String v) {
+        VFLGS$0 |= 2;
+        return $required = v;
+    }
+
+    @PublicInitable @ScriptPrivate
+    public ObjectVariable<String> loc$required() {
+        return ObjectVariable.make($required);
+    }
+
+    @Public
+    public Function2<Void, ? super Boolean, ? super Boolean> get$onClose() {
+        return $onClose;
+    }
+
+    @Public
+    public Function2<Void, ? super Boolean, ? super Boolean> set$onClose(Function2<Void, ? super Boolean, ? super Boolean> v) {
+        VFLGS$0 |= 4;
+        return $onClose = v;
+    }
+
+    @Public
+    public ObjectVariable<Function2<Void, ? super Boolean, ? super Boolean>> loc$onClose() {
+        return ObjectVariable.make($onClose);
+    }
+
+    @PublicReadable @ScriptPrivate
+    public Message get$message() {
+        return $message;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public Message set$message(Message v) {
+        VFLGS$0 |= 8;
+        return $message = v;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public ObjectVariable<Message> loc$message() {
+        return ObjectVariable.make($message);
+    }
 
     @Override
     public boolean isInitialized$(final int varNum) {
