@@ -50,13 +50,15 @@ public class FXDLoader {
                 indent++;
             }
             String[] parts = text.split("\\s+");
-            if (indent % 2 != 0 || indent / 2 >= parents.size() || parents.get(indent / 2) == null || (parts.length != 2 && !(parts.length == 4 && parts[0].equals("Rectangle")))) {
+            boolean sized = parts.length == 4 && parts[0].equals("Rectangle");
+            if (indent % 2 != 0 || indent / 2 >= parents.size() || parents.get(indent / 2) == null
+                    || (parts.length != 2 && !sized)) {
                 throw new IllegalArgumentException(url + ":" + lineNo + ": bad line: " + line);
             }
             int depth = indent / 2;
             Node node = make(parts[0], url, lineNo);
             node.set$id(parts[1]);
-            if (parts.length == 4) {
+            if (sized) {
                 ((Rectangle) node).set$width(Float.parseFloat(parts[2]));
                 ((Rectangle) node).set$height(Float.parseFloat(parts[3]));
             }
