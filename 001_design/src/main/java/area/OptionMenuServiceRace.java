@@ -439,6 +439,10 @@ public class OptionMenuServiceRace extends FXBase implements FXObject {
         builder.add(standardMenu(T.r("Info"), pack.loc$infoSubMenus()));
         loc$area$OptionMenuServiceRace$standardMenus().setAsSequence(builder);
         loc$optionMenus().setAsSequence(builder);
+        exchange($OPTIONDISPLAY, get$displayOwnMenu());
+        exchange($OPTIONBOAT, get$boatOwnMenu());
+        exchange($OPTIONSOUND, get$soundOwnMenu());
+        exchange($OPTIONINFO, get$infoOwnMenu());
         wire($OPTIONDISPLAY);
         wire($OPTIONBOAT);
         wire($OPTIONSOUND);
