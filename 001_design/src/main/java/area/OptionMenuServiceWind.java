@@ -427,6 +427,10 @@ public class OptionMenuServiceWind extends FXBase implements FXObject {
         builder.add(standardMenu(T.r("Info"), pack.loc$infoSubMenus()));
         loc$area$OptionMenuServiceWind$standardMenus().setAsSequence(builder);
         loc$optionMenus().setAsSequence(builder);
+        exchange($OPTIONDISPLAY, get$displayOwnMenu());
+        exchange($OPTIONBOAT, get$boatOwnMenu());
+        exchange($OPTIONSOUND, get$soundOwnMenu());
+        exchange($OPTIONINFO, get$infoOwnMenu());
         wire($OPTIONDISPLAY);
         wire($OPTIONBOAT);
         wire($OPTIONSOUND);
