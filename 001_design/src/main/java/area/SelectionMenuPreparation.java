@@ -401,7 +401,7 @@ public class SelectionMenuPreparation extends FXBase implements FXObject {
                 // spp 8, menu "Training" and submenu "Basics".
                 spp = cat != null ? cat.indexOf(": ") : 0;
                 menu = spp < 0 ? "" : cat != null ? cat.substring(0, spp) : null;
-                final String submenuTitle = cat != null ? cat.substring(spp + 2) : null;
+                final String submenuTitle = cat != null && spp >= 0 ? cat.substring(spp + 2) : null;
                 submenu = (submenuTitle != null) ? submenuTitle : "";
                 // "Training","Boats","Racing","Demo","Help","Credits"
                 if (menu != null && menu.equalsIgnoreCase("Training")) {
