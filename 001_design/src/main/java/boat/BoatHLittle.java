@@ -65,8 +65,8 @@ set$version(
         : (l$var != null ? l$var.get$version() : 0) + get$boat$BoatHLittle$reincarnateOther()
 );
 if (l$var != null) { 
-// Copies this boat's scale onto the source boat.
-l$var.set$scale(get$scale());
+// Copies the source boat's scale onto this boat.
+set$scale(l$var.get$scale());
 }
 SrcInfoFlagged.printCM(String.format("reincarnateFrom: %s", l$var)); 
 }

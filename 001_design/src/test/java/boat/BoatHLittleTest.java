@@ -7,7 +7,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** BoatHLittle.reincarnate: the version by mode, and the copy's scale written back to the source. */
+/** BoatHLittle.reincarnate: the version by mode, and the source's scale taken by the copy. */
 class BoatHLittleTest {
     static final float EPS = 1e-6F;
     BoatWorld world;
@@ -32,8 +32,8 @@ class BoatHLittleTest {
         assertSame(BoatHLittle.class, copy.getClass());
         assertEquals(version, copy.get$version());
         assertEquals(70.0F, copy.get$x(), EPS);
-        assertEquals(0.5F, copy.get$scale(), EPS);
-        assertEquals(0.5F, source.get$scale(), EPS);
+        assertEquals(0.8F, copy.get$scale(), EPS);
+        assertEquals(0.8F, source.get$scale(), EPS);
     }
 
     @Test
