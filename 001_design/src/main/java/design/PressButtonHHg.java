@@ -425,11 +425,11 @@ public class PressButtonHHg
         }
         if (self.get$group() != null) {
             if (self.get$group() != null) {
-                // Each press logs whether a click is set, then runs it if present.
+                // Each press logs whether a click is set, then runs it if present and the button is enabled.
                 self.get$group().set$onMousePressed((MouseEvent event) -> {
                     final Void result;
                     SrcInfoFlagged.printCM(String.format("%s(%s)", self.get$click() == null ? "no click" : "click", self.get$text()));
-                    if (self.get$click() != null && self.get$click() != null) {
+                    if (!self.get$disabled() && self.get$click() != null && self.get$click() != null) {
                         self.get$click().invoke();
                     }
                     result = null;
