@@ -90,6 +90,24 @@ public class TaktikDisk360_Lift_Header extends Group implements FXObject {
     @ScriptPrivate
     Line target = new Line();
 
+    private Boat listenedBoat;
+    private _SBECL<Object> boatListener;
+
+    /** listens to the heading of the given boat only, dropping the listener of the former one */
+    private void followBoat(Boat boat) {
+        if (boat == listenedBoat) {
+            return;
+        }
+        if (listenedBoat != null) {
+            listenedBoat.loc$nauticalDirection().removeChangeListener(boatListener);
+        }
+        listenedBoat = boat;
+        boatListener = boat != null ? new _SBECL<Object>(1, this) : null;
+        if (boat != null) {
+            boat.loc$nauticalDirection().addChangeListener(boatListener);
+        }
+    }
+
     /**
      * The 360 degree disc with targetDirection upwards: the needle is the sailor's boat heading
      * against it (right: lift, left: header). Nothing shows without a sailor.
@@ -115,16 +133,14 @@ public class TaktikDisk360_Lift_Header extends Group implements FXObject {
         public void onChange(T oldValue, T newValue) {
             TaktikDisk360_Lift_Header receiver$ = (TaktikDisk360_Lift_Header) arg$0;
             Boat boat = receiver$.get$sailor() != null ? receiver$.get$sailor().get$boat() : null;
-            if (boat != null) {
-                boat.loc$nauticalDirection().addChangeListener(new _SBECL<Object>(1, receiver$));
-            }
+            receiver$.followBoat(boat);
             receiver$.update();
         }
 
         @Override
         public void onChange(float oldValue, float newValue) {
             TaktikDisk360_Lift_Header receiver$ = (TaktikDisk360_Lift_Header) arg$0;
-            // a listener of a former sailor's boat stays but changes nothing visible
+            // the current boat's heading or targetDirection changed
             receiver$.update();
         }
     }
@@ -221,9 +237,7 @@ public class TaktikDisk360_Lift_Header extends Group implements FXObject {
         Group disc = TacticDisc_Move.disc(get$height() / 2.0F, needle, target);
         loc$content().setAsSequence(Sequences.singleton(TypeInfo.<Node>getTypeInfo(), (Node) disc));
         Boat boat = get$sailor() != null ? get$sailor().get$boat() : null;
-        if (boat != null) {
-            boat.loc$nauticalDirection().addChangeListener(new _SBECL<Object>(1, this));
-        }
+        followBoat(boat);
         update();
     }
 }

@@ -81,6 +81,12 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
         addListener(l);
     }
 
+    public void removeChangeListener(SBECL<? super T> l) {
+        if (listeners != null) {
+            listeners.remove(l);
+        }
+    }
+
     void addListener(SBECL<?> l) {
         if (stale) {
             refresh();
