@@ -364,7 +364,7 @@ public class SzeneTrainer_Boje_3 extends ArenaWind implements FXObject {
       }
     }
     
-    // boatB and sailorB are rebuilt here only while withSparring is true.
+    // boatB and sailorB are rebuilt here only while withSparring is true, and cleared otherwise.
     if (get$game$wind$SzeneTrainer_Boje_3$withSparring()) {
       int reincarnateOther = Boat.get$REINCARNATEOTHER();
       // Boat B is derived from boat A; if boat A is null, boat B is null and the sailor B block
@@ -396,6 +396,9 @@ public class SzeneTrainer_Boje_3 extends ArenaWind implements FXObject {
           get$game$wind$SzeneTrainer_Boje_3$boatB().setNauticalDirection(boatBDirection);
         }
       }
+    } else {
+      set$game$wind$SzeneTrainer_Boje_3$boatB(null);
+      set$game$wind$SzeneTrainer_Boje_3$sailorB(null);
     }
     
     // The control is reset and then given boat A's heading, which is 0 when boat A is null.
