@@ -1,5 +1,6 @@
 package game.wind;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -49,6 +50,8 @@ class SzeneTrainer_Feldtaktik_DownwindTest {
         assertNotNull(boatA);
         assertNotNull(scene.get$game$wind$SzeneTrainer_Feldtaktik_Downwind$sailorA());
         assertTrue(scene.get$simulator().get$pause());
+        // the wheel shows boat A's heading from the start
+        assertEquals(boatA.get$nauticalDirection(), scene.get$sailorAControl().get$direction());
         float startY = boatA.get$y();
 
         frame.get$designedScene().get$playButton().get$click().invoke();
