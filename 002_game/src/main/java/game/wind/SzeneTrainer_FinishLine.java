@@ -1284,25 +1284,25 @@ public class SzeneTrainer_FinishLine extends ArenaWind implements FXObject {
                     markConfB.complete$();
                     set$game$wind$SzeneTrainer_FinishLine$startMarkToSteerUpWind_B(markConfB);
                 }
-                if ((get$game$wind$SzeneTrainer_FinishLine$startMarkToSteerUpWind_B() == null
-                        || !get$game$wind$SzeneTrainer_FinishLine$startMarkToSteerUpWind_B().get$saved())
-                        && get$game$wind$SzeneTrainer_FinishLine$sailorB() != null) {
-                    XYConf markConfB2 = new XYConf(true);
-                    markConfB2.addTriggers$();
-                    int fieldCount = markConfB2.count$();
+                if ((get$game$wind$SzeneTrainer_FinishLine$startMarkToSteerUpWind_C() == null
+                        || !get$game$wind$SzeneTrainer_FinishLine$startMarkToSteerUpWind_C().get$saved())
+                        && get$game$wind$SzeneTrainer_FinishLine$sailorC() != null) {
+                    XYConf markConfC = new XYConf(true);
+                    markConfC.addTriggers$();
+                    int fieldCount = markConfC.count$();
                     int fromXYOffset = XYConf.VOFF$fromXY;
                     for (int field = 0; field < fieldCount; field++) {
                         if (field == fromXYOffset) {
-                            CourseToSail courseB = get$game$wind$SzeneTrainer_FinishLine$sailorB() != null
-                                    ? get$game$wind$SzeneTrainer_FinishLine$sailorB().get$course() : null;
-                            markConfB2.set$fromXY(courseB != null ? courseB.get$currentTarget()
+                            CourseToSail courseC = get$game$wind$SzeneTrainer_FinishLine$sailorC() != null
+                                    ? get$game$wind$SzeneTrainer_FinishLine$sailorC().get$course() : null;
+                            markConfC.set$fromXY(courseC != null ? courseC.get$currentTarget()
                                     : null);
                         } else {
-                            markConfB2.applyDefaults$(field);
+                            markConfC.applyDefaults$(field);
                         }
                     }
-                    markConfB2.complete$();
-                    set$game$wind$SzeneTrainer_FinishLine$startMarkToSteerUpWind_B(markConfB2);
+                    markConfC.complete$();
+                    set$game$wind$SzeneTrainer_FinishLine$startMarkToSteerUpWind_C(markConfC);
                 }
                 // The wind engine is reset only while the simulator is still in prepare mode.
                 // Prepare is cleared right after, so later resumes keep the current wind state.

@@ -39,6 +39,8 @@ import szeneTools.StartBojeLinieFlagge;
 import szeneTools.StartLinieVariable;
 import szeneTools.TacticDisc_Move;
 
+import target.ManuellTarget;
+
 import wind.WindBackGround;
 
 /**
@@ -128,6 +130,21 @@ class TrainerStartAndFinishLineTest {
             assertNotNull(x, boat + " did not cross the finish line");
             assertTrue(x > left.get$x() && x < right.get$x(), boat + " crossed outside the line at x " + x);
         }
+    }
+
+    @Test
+    void finishLineAStopKeepsTheMarkThatSailorCSteersFor() {
+        SzeneTrainer_FinishLine s = start(SzeneTrainer_FinishLine.loc$info());
+        // the user moves sailor C's mark before the start
+        ManuellTarget markC = (ManuellTarget) s.get$game$wind$SzeneTrainer_FinishLine$sailorC().get$course().get$currentTarget();
+        markC.set$x(markC.get$x() + 40);
+
+        play();
+        Clock.step(2000);
+        scene.get$designedScene().get$stopButton().get$click().invoke();
+
+        ManuellTarget restarted = (ManuellTarget) s.get$game$wind$SzeneTrainer_FinishLine$sailorC().get$course().get$currentTarget();
+        assertEquals(markC.get$x(), restarted.get$x());
     }
 
     @Test
