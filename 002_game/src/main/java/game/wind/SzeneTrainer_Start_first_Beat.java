@@ -611,7 +611,7 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
 
         if (get$game$wind$SzeneTrainer_Start_first_Beat$withSparring()) {
             int REINCARNATE_OTHER = Boat.get$REINCARNATEOTHER();
-            // Boat B is only replaced when sparring is on, as a REINCARNATEOTHER copy of boat A.
+            // With sparring on, boat B is replaced by a REINCARNATEOTHER copy of boat A; otherwise it is cleared.
             // It is null whenever boat A is null.
             set$game$wind$SzeneTrainer_Start_first_Beat$boatB(get$game$wind$SzeneTrainer_Start_first_Beat$boatA() != null ? get$game$wind$SzeneTrainer_Start_first_Beat$boatA().reincarnate(REINCARNATE_OTHER) : null);
             if (get$game$wind$SzeneTrainer_Start_first_Beat$startBoatB() != null) {
@@ -625,6 +625,9 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
                 float startDirection = isSkiff(get$game$wind$SzeneTrainer_Start_first_Beat$boatB()) ? 67.0F : 45.0F;
                 if (get$game$wind$SzeneTrainer_Start_first_Beat$boatB() != null) get$game$wind$SzeneTrainer_Start_first_Beat$boatB().setNauticalDirection(startDirection);
             }
+        } else {
+            set$game$wind$SzeneTrainer_Start_first_Beat$boatB(null);
+            set$game$wind$SzeneTrainer_Start_first_Beat$sailorB(null);
         }
         // Reset first, so the control's direction ends up as boat A's new heading rather than a
         // stale one.
