@@ -770,6 +770,9 @@ public class SzeneTrainer_Start_skewed_Beat extends ArenaWind implements FXObjec
                     get$game$wind$SzeneTrainer_Start_skewed_Beat$boatB().setNauticalDirection(direction);
                 }
             }
+        } else {
+            set$game$wind$SzeneTrainer_Start_skewed_Beat$boatB(null);
+            set$game$wind$SzeneTrainer_Start_skewed_Beat$sailorB(null);
         }
         // The A control is reset and then turned to boat A's heading, so this must come after boat
         // A has been placed; 0 is used when there is no boat A.

@@ -3,6 +3,7 @@ package game.wind;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,8 @@ import boat.Boat;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
+
+import determination.Sailor;
 
 import geometry.Koords$Mixin;
 
@@ -34,6 +37,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import szeneTools.OptionControlledSparringsPartner;
 import szeneTools.OptionControlledTacticDisc;
 import szeneTools.StartBojeLinieFlagge;
 import szeneTools.StartLinieVariable;
@@ -45,7 +49,8 @@ import wind.WindBackGround;
 
 /**
  * The trainer scenes "Training Start Boje 1" (first and skewed beat) and "FinishLine", each started
- * from its menu entry on a frame (no key is made), played until its run ends.
+ * from its menu entry on a frame (no key is made), played until its run ends; and the sparring
+ * partner of these start scenes and of Boje_3.
  */
 class TrainerStartAndFinishLineTest {
 
@@ -209,6 +214,21 @@ class TrainerStartAndFinishLineTest {
     }
 
     @Test
+    void theSparringPartnerLeavesWhenItIsSwitchedOff() {
+        SzeneTrainer_Boje_3 boje3 = start(SzeneTrainer_Boje_3.loc$info());
+        switchSparringOnAndOff(boje3.get$game$wind$SzeneTrainer_Boje_3$ossm().get$ocSparringsPartner());
+        assertNull(boje3.get$game$wind$SzeneTrainer_Boje_3$boatB());
+        scene.close();
+        SzeneTrainer_Start_first_Beat first = start(SzeneTrainer_Start_first_Beat.loc$info());
+        switchSparringOnAndOff(first.get$game$wind$SzeneTrainer_Start_first_Beat$ossm().get$ocSparringsPartner());
+        assertNull(first.get$game$wind$SzeneTrainer_Start_first_Beat$boatB());
+        scene.close();
+        SzeneTrainer_Start_skewed_Beat skewed = start(SzeneTrainer_Start_skewed_Beat.loc$info());
+        switchSparringOnAndOff(skewed.get$game$wind$SzeneTrainer_Start_skewed_Beat$ossm().get$ocSparringsPartner());
+        assertNull(skewed.get$game$wind$SzeneTrainer_Start_skewed_Beat$boatB());
+    }
+
+    @Test
     void keyMTurnsTheWindBy5Degrees() {
         SzeneTrainer_FinishLine s = start(SzeneTrainer_FinishLine.loc$info());
         WindBackGround wind = s.get$game$wind$SzeneTrainer_FinishLine$windBackGround();
@@ -260,6 +280,14 @@ class TrainerStartAndFinishLineTest {
         scene = (ArenaWind) frame.get$arena();
         assertTrue(scene.get$simulator().get$pause());
         return (S) scene;
+    }
+
+    /** the partner comes with its own sailor and leaves with it */
+    static void switchSparringOnAndOff(OptionControlledSparringsPartner partner) {
+        partner.set$checked(true);
+        assertEquals(2, Sailor.get$manager().loc$all().getAsSequence().size());
+        partner.set$checked(false);
+        assertEquals(1, Sailor.get$manager().loc$all().getAsSequence().size());
     }
 
     void play() {
