@@ -2375,7 +2375,7 @@ public class SzeneTrainingRacing
         sailor4 = newSailor4;
 
         // boat 5 and its targets
-        boat5.set(positionBoat(5, 150.0F, 43.0F, 349.0F, "D"));
+        boat5.set(positionBoat(5, 150.0F, 43.0F, 349.0F, "E"));
         ManuellTarget newPinkB0 = new ManuellTarget(true);
         newPinkB0.addTriggers$();
         int pinkB0Count = newPinkB0.count$();

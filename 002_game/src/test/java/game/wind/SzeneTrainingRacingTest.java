@@ -1,5 +1,6 @@
 package game.wind;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -70,6 +71,9 @@ class SzeneTrainingRacingTest {
         assertFalse(scene.get$simulator().get$pause());
         Boat boat4 = boat(4);
         assertNotNull(boat4);
+        // each of the five boats carries its own name
+        assertEquals("D", boat4.get$name());
+        assertEquals("E", boat(5).get$name());
 
         sailToTheEnd(scene);
 
