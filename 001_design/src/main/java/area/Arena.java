@@ -256,7 +256,7 @@ public class Arena extends FXBase implements FXObject {
     @ScriptPrivate
     public ArenaFrame get$frame() {
         if (loc$frame != null) {
-            return (ArenaFrame) loc$frame.get();
+            return loc$frame.get();
         }
         return $frame;
     }
@@ -267,7 +267,7 @@ public class Arena extends FXBase implements FXObject {
         // Once a location exists it holds the value. The change listener added in loc$frame() does
         // the logging instead.
         if (loc$frame != null) {
-            varNewValue$ = (ArenaFrame) loc$frame.set(varNewValue$);
+            varNewValue$ = loc$frame.set(varNewValue$);
             VFLGS$0 |= 1;
             return varNewValue$;
         }
@@ -304,7 +304,7 @@ public class Arena extends FXBase implements FXObject {
     @Protected
     public String get$title() {
         if (loc$title != null) {
-            return (String) loc$title.get();
+            return loc$title.get();
         }
         return $title;
     }
@@ -313,7 +313,7 @@ public class Arena extends FXBase implements FXObject {
     @Protected
     public String set$title(String varNewValue$) {
         if (loc$title != null) {
-            varNewValue$ = (String) loc$title.set(varNewValue$);
+            varNewValue$ = loc$title.set(varNewValue$);
             VFLGS$0 |= 2;
             return varNewValue$;
         }
@@ -432,7 +432,7 @@ public class Arena extends FXBase implements FXObject {
     @Protected
     public Simulator get$simulator() {
         if (loc$simulator != null) {
-            return (Simulator) loc$simulator.get();
+            return loc$simulator.get();
         }
         return $simulator;
     }
@@ -441,7 +441,7 @@ public class Arena extends FXBase implements FXObject {
     @Protected
     public Simulator set$simulator(Simulator varNewValue$) {
         if (loc$simulator != null) {
-            varNewValue$ = (Simulator) loc$simulator.set(varNewValue$);
+            varNewValue$ = loc$simulator.set(varNewValue$);
             VFLGS$0 |= 0x40;
             return varNewValue$;
         }
@@ -473,7 +473,7 @@ public class Arena extends FXBase implements FXObject {
     @Protected
     public WindEngine get$windEngine() {
         if (loc$windEngine != null) {
-            return (WindEngine) loc$windEngine.get();
+            return loc$windEngine.get();
         }
         return $windEngine;
     }
@@ -482,7 +482,7 @@ public class Arena extends FXBase implements FXObject {
     @Protected
     public WindEngine set$windEngine(WindEngine varNewValue$) {
         if (loc$windEngine != null) {
-            varNewValue$ = (WindEngine) loc$windEngine.set(varNewValue$);
+            varNewValue$ = loc$windEngine.set(varNewValue$);
             VFLGS$0 |= 0x100;
             return varNewValue$;
         }

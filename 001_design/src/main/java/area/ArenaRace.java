@@ -561,7 +561,7 @@ public class ArenaRace extends Arena implements FXObject {
     @ScriptPrivate
     public OptionMenuServiceRace get$optionMenu() {
         if (loc$optionMenu != null) {
-            return (OptionMenuServiceRace) loc$optionMenu.get();
+            return loc$optionMenu.get();
         }
         return $optionMenu;
     }
@@ -570,7 +570,7 @@ public class ArenaRace extends Arena implements FXObject {
     @ScriptPrivate
     public OptionMenuServiceRace set$optionMenu(OptionMenuServiceRace varNewValue$) {
         if (loc$optionMenu != null) {
-            varNewValue$ = (OptionMenuServiceRace) loc$optionMenu.set(varNewValue$);
+            varNewValue$ = loc$optionMenu.set(varNewValue$);
             VFLGS$0 |= 2;
             return varNewValue$;
         }
@@ -616,7 +616,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public OptionMenu get$displayOwnMenu() {
         if (loc$displayOwnMenu != null) {
-            return (OptionMenu) loc$displayOwnMenu.get();
+            return loc$displayOwnMenu.get();
         }
         return $displayOwnMenu;
     }
@@ -624,7 +624,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public OptionMenu set$displayOwnMenu(OptionMenu varNewValue$) {
         if (loc$displayOwnMenu != null) {
-            varNewValue$ = (OptionMenu) loc$displayOwnMenu.set(varNewValue$);
+            varNewValue$ = loc$displayOwnMenu.set(varNewValue$);
             VFLGS$0 |= 8;
             return varNewValue$;
         }
@@ -646,7 +646,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public OptionMenu get$boatOwnMenu() {
         if (loc$boatOwnMenu != null) {
-            return (OptionMenu) loc$boatOwnMenu.get();
+            return loc$boatOwnMenu.get();
         }
         return $boatOwnMenu;
     }
@@ -654,7 +654,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public OptionMenu set$boatOwnMenu(OptionMenu varNewValue$) {
         if (loc$boatOwnMenu != null) {
-            varNewValue$ = (OptionMenu) loc$boatOwnMenu.set(varNewValue$);
+            varNewValue$ = loc$boatOwnMenu.set(varNewValue$);
             VFLGS$0 |= 0x10;
             return varNewValue$;
         }
@@ -676,7 +676,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public OptionMenu get$infoOwnMenu() {
         if (loc$infoOwnMenu != null) {
-            return (OptionMenu) loc$infoOwnMenu.get();
+            return loc$infoOwnMenu.get();
         }
         return $infoOwnMenu;
     }
@@ -684,7 +684,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public OptionMenu set$infoOwnMenu(OptionMenu varNewValue$) {
         if (loc$infoOwnMenu != null) {
-            varNewValue$ = (OptionMenu) loc$infoOwnMenu.set(varNewValue$);
+            varNewValue$ = loc$infoOwnMenu.set(varNewValue$);
             VFLGS$0 |= 0x20;
             return varNewValue$;
         }
@@ -706,7 +706,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public OptionMenu get$soundOwnMenu() {
         if (loc$soundOwnMenu != null) {
-            return (OptionMenu) loc$soundOwnMenu.get();
+            return loc$soundOwnMenu.get();
         }
         return $soundOwnMenu;
     }
@@ -714,7 +714,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public OptionMenu set$soundOwnMenu(OptionMenu varNewValue$) {
         if (loc$soundOwnMenu != null) {
-            varNewValue$ = (OptionMenu) loc$soundOwnMenu.set(varNewValue$);
+            varNewValue$ = loc$soundOwnMenu.set(varNewValue$);
             VFLGS$0 |= 0x40;
             return varNewValue$;
         }
@@ -765,7 +765,7 @@ public class ArenaRace extends Arena implements FXObject {
     @com.sun.javafx.runtime.annotation.Package
     public HitMeChecker get$hitMeChecker() {
         if (loc$hitMeChecker != null) {
-            return (HitMeChecker) loc$hitMeChecker.get();
+            return loc$hitMeChecker.get();
         }
         return $hitMeChecker;
     }
@@ -773,7 +773,7 @@ public class ArenaRace extends Arena implements FXObject {
     @com.sun.javafx.runtime.annotation.Package
     public HitMeChecker set$hitMeChecker(HitMeChecker varNewValue$) {
         if (loc$hitMeChecker != null) {
-            varNewValue$ = (HitMeChecker) loc$hitMeChecker.set(varNewValue$);
+            varNewValue$ = loc$hitMeChecker.set(varNewValue$);
             VFLGS$0 |= 0x100;
             return varNewValue$;
         }
@@ -1115,7 +1115,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public PlayMachine get$sound() {
         if (loc$sound != null) {
-            return (PlayMachine) loc$sound.get();
+            return loc$sound.get();
         }
         return $sound;
     }
@@ -1123,7 +1123,7 @@ public class ArenaRace extends Arena implements FXObject {
     @Protected
     public PlayMachine set$sound(PlayMachine varNewValue$) {
         if (loc$sound != null) {
-            varNewValue$ = (PlayMachine) loc$sound.set(varNewValue$);
+            varNewValue$ = loc$sound.set(varNewValue$);
             VFLGS$0 |= 0x200000;
             return varNewValue$;
         }

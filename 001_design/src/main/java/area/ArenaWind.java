@@ -214,7 +214,7 @@ public class ArenaWind extends Arena implements FXObject {
     @ScriptPrivate
     public OptionMenuServiceWind get$optionMenu() {
         if (loc$optionMenu != null) {
-            return (OptionMenuServiceWind) loc$optionMenu.get();
+            return loc$optionMenu.get();
         }
         return $optionMenu;
     }
@@ -225,7 +225,7 @@ public class ArenaWind extends Arena implements FXObject {
         if (loc$optionMenu != null) {
             // When a location is present, the value returned is what the location reports after
             // the set, and the plain field stays null.
-            value = (OptionMenuServiceWind) loc$optionMenu.set(value);
+            value = loc$optionMenu.set(value);
             VFLGS$0 |= 2;
             return value;
         }
@@ -252,7 +252,7 @@ public class ArenaWind extends Arena implements FXObject {
     @ScriptPrivate
     public OptionMenuServiceWind.MenuPack get$optionMenuPack() {
         if (loc$optionMenuPack != null) {
-            return (OptionMenuServiceWind.MenuPack) loc$optionMenuPack.get();
+            return loc$optionMenuPack.get();
         }
         return $optionMenuPack;
     }
@@ -261,7 +261,7 @@ public class ArenaWind extends Arena implements FXObject {
     @ScriptPrivate
     public OptionMenuServiceWind.MenuPack set$optionMenuPack(OptionMenuServiceWind.MenuPack value) {
         if (loc$optionMenuPack != null) {
-            value = (OptionMenuServiceWind.MenuPack) loc$optionMenuPack.set(value);
+            value = loc$optionMenuPack.set(value);
             VFLGS$0 |= 4;
             return value;
         }
@@ -284,7 +284,7 @@ public class ArenaWind extends Arena implements FXObject {
     @Protected
     public OptionMenu get$displayOwnMenu() {
         if (loc$displayOwnMenu != null) {
-            return (OptionMenu) loc$displayOwnMenu.get();
+            return loc$displayOwnMenu.get();
         }
         return $displayOwnMenu;
     }
@@ -292,7 +292,7 @@ public class ArenaWind extends Arena implements FXObject {
     @Protected
     public OptionMenu set$displayOwnMenu(OptionMenu value) {
         if (loc$displayOwnMenu != null) {
-            value = (OptionMenu) loc$displayOwnMenu.set(value);
+            value = loc$displayOwnMenu.set(value);
             VFLGS$0 |= 8;
             return value;
         }
@@ -314,7 +314,7 @@ public class ArenaWind extends Arena implements FXObject {
     @Protected
     public OptionMenu get$boatOwnMenu() {
         if (loc$boatOwnMenu != null) {
-            return (OptionMenu) loc$boatOwnMenu.get();
+            return loc$boatOwnMenu.get();
         }
         return $boatOwnMenu;
     }
@@ -322,7 +322,7 @@ public class ArenaWind extends Arena implements FXObject {
     @Protected
     public OptionMenu set$boatOwnMenu(OptionMenu value) {
         if (loc$boatOwnMenu != null) {
-            value = (OptionMenu) loc$boatOwnMenu.set(value);
+            value = loc$boatOwnMenu.set(value);
             VFLGS$0 |= 0x10;
             return value;
         }
@@ -344,7 +344,7 @@ public class ArenaWind extends Arena implements FXObject {
     @Protected
     public OptionMenu get$infoOwnMenu() {
         if (loc$infoOwnMenu != null) {
-            return (OptionMenu) loc$infoOwnMenu.get();
+            return loc$infoOwnMenu.get();
         }
         return $infoOwnMenu;
     }
@@ -352,7 +352,7 @@ public class ArenaWind extends Arena implements FXObject {
     @Protected
     public OptionMenu set$infoOwnMenu(OptionMenu value) {
         if (loc$infoOwnMenu != null) {
-            value = (OptionMenu) loc$infoOwnMenu.set(value);
+            value = loc$infoOwnMenu.set(value);
             VFLGS$0 |= 0x20;
             return value;
         }
@@ -374,7 +374,7 @@ public class ArenaWind extends Arena implements FXObject {
     @Protected
     public OptionMenu get$soundOwnMenu() {
         if (loc$soundOwnMenu != null) {
-            return (OptionMenu) loc$soundOwnMenu.get();
+            return loc$soundOwnMenu.get();
         }
         return $soundOwnMenu;
     }
@@ -382,7 +382,7 @@ public class ArenaWind extends Arena implements FXObject {
     @Protected
     public OptionMenu set$soundOwnMenu(OptionMenu value) {
         if (loc$soundOwnMenu != null) {
-            value = (OptionMenu) loc$soundOwnMenu.set(value);
+            value = loc$soundOwnMenu.set(value);
             VFLGS$0 |= 0x40;
             return value;
         }

@@ -475,7 +475,7 @@ public class ArenaWindPlay extends ArenaWind implements FXObject {
 	@Protected
 	public PlayMachine get$sound() {
 		if (loc$sound != null) {
-			return (PlayMachine) loc$sound.get();
+			return loc$sound.get();
 		}
 		return $sound;
 	}
@@ -483,7 +483,7 @@ public class ArenaWindPlay extends ArenaWind implements FXObject {
 	@Protected
 	public PlayMachine set$sound(PlayMachine varNewValue$) {
 		if (loc$sound != null) {
-			varNewValue$ = (PlayMachine) loc$sound.set(varNewValue$);
+			varNewValue$ = loc$sound.set(varNewValue$);
 			VFLGS$0 |= 0x20;
 			return varNewValue$;
 		}
@@ -508,7 +508,7 @@ public class ArenaWindPlay extends ArenaWind implements FXObject {
 	@Public
 	public static PlayList get$playList() {
 		if (loc$playList != null) {
-			return (PlayList) loc$playList.get();
+			return loc$playList.get();
 		}
 		return $playList;
 	}
@@ -517,7 +517,7 @@ public class ArenaWindPlay extends ArenaWind implements FXObject {
 	@Public
 	public static PlayList set$playList(PlayList varNewValue$) {
 		if (loc$playList != null) {
-			return (PlayList) loc$playList.set(varNewValue$);
+			return loc$playList.set(varNewValue$);
 		}
 		$playList = varNewValue$;
 		return varNewValue$;

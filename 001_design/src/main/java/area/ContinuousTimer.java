@@ -284,7 +284,7 @@ public class ContinuousTimer extends FXBase implements FXObject, Collectable$Mix
     @Protected
     public Duration get$timeout() {
         if (loc$timeout != null) {
-            return (Duration) loc$timeout.get();
+            return loc$timeout.get();
         }
         return this.$timeout;
     }
@@ -293,7 +293,7 @@ public class ContinuousTimer extends FXBase implements FXObject, Collectable$Mix
     @Protected
     public Duration set$timeout(Duration value) {
         if (loc$timeout != null) {
-            value = (Duration) loc$timeout.set(value);
+            value = loc$timeout.set(value);
             VFLGS$0 |= 0b00000100;
             return value;
         }
@@ -319,7 +319,7 @@ public class ContinuousTimer extends FXBase implements FXObject, Collectable$Mix
     @Public
     public Function0<Void> get$onTimeout() {
         if (loc$onTimeout != null) {
-            return (Function0<Void>) loc$onTimeout.get();
+            return loc$onTimeout.get();
         }
         return this.$onTimeout;
     }
@@ -327,7 +327,7 @@ public class ContinuousTimer extends FXBase implements FXObject, Collectable$Mix
     @Public
     public Function0<Void> set$onTimeout(Function0<Void> value) {
         if (loc$onTimeout != null) {
-            value = (Function0<Void>) loc$onTimeout.set(value);
+            value = loc$onTimeout.set(value);
             VFLGS$0 |= 0b00001000;
             return value;
         }
@@ -399,7 +399,7 @@ public class ContinuousTimer extends FXBase implements FXObject, Collectable$Mix
     @Inherited
     public Collector get$collectionManager() {
         if (loc$collectionManager != null) {
-            return (Collector) loc$collectionManager.get();
+            return loc$collectionManager.get();
         }
         return this.$collectionManager;
     }
@@ -407,7 +407,7 @@ public class ContinuousTimer extends FXBase implements FXObject, Collectable$Mix
     @Inherited
     public Collector set$collectionManager(Collector value) {
         if (loc$collectionManager != null) {
-            value = (Collector) loc$collectionManager.set(value);
+            value = loc$collectionManager.set(value);
             VFLGS$0 |= 0b01000000;
             return value;
         }
@@ -432,7 +432,7 @@ public class ContinuousTimer extends FXBase implements FXObject, Collectable$Mix
     @Static
     public static TCollector get$manager() {
         if (loc$manager != null) {
-            return (TCollector) loc$manager.get();
+            return loc$manager.get();
         }
         return ContinuousTimer.$manager;
     }
@@ -442,7 +442,7 @@ public class ContinuousTimer extends FXBase implements FXObject, Collectable$Mix
     @Static
     public static TCollector set$manager(TCollector value) {
         if (loc$manager != null) {
-            return (TCollector) loc$manager.set(value);
+            return loc$manager.set(value);
         }
         ContinuousTimer.$manager = value;
         return value;

@@ -859,7 +859,7 @@ public class KeyPressed extends FXBase implements FXObject {
         @Public
         public Node get$focusedObject() {
             if (loc$focusedObject != null) {
-                return (Node) loc$focusedObject.get();
+                return loc$focusedObject.get();
             }
             return $focusedObject;
         }
@@ -867,7 +867,7 @@ public class KeyPressed extends FXBase implements FXObject {
         @Public
         public Node set$focusedObject(Node varNewValue$) {
             if (loc$focusedObject != null) {
-                varNewValue$ = (Node) loc$focusedObject.set(varNewValue$);
+                varNewValue$ = loc$focusedObject.set(varNewValue$);
                 VFLGS$0 |= 2;
                 return varNewValue$;
             }

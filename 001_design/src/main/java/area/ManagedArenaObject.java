@@ -215,7 +215,7 @@ public abstract class ManagedArenaObject extends FXBase implements FXMixin, Disp
     public static MaoCollector get$manager() {
         // Once the location exists it holds the value and $manager is no longer read.
         if (loc$manager != null) {
-            return (MaoCollector) loc$manager.get();
+            return loc$manager.get();
         }
         return $manager;
     }
@@ -225,7 +225,7 @@ public abstract class ManagedArenaObject extends FXBase implements FXMixin, Disp
     @ScriptPrivate
     public static MaoCollector set$manager(MaoCollector varNewValue$) {
         if (loc$manager != null) {
-            return (MaoCollector) loc$manager.set(varNewValue$);
+            return loc$manager.set(varNewValue$);
         }
         $manager = varNewValue$;
         return varNewValue$;

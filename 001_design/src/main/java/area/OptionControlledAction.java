@@ -122,7 +122,7 @@ public class OptionControlledAction extends OptionControl implements FXObject, C
     @ScriptPrivate
     public static MCollector get$manager() {
         if (loc$manager != null) {
-            return (MCollector) loc$manager.get();
+            return loc$manager.get();
         }
         return $manager;
     }
@@ -132,7 +132,7 @@ public class OptionControlledAction extends OptionControl implements FXObject, C
     @ScriptPrivate
     public static MCollector set$manager(MCollector varNewValue$) {
         if (loc$manager != null) {
-            return (MCollector) loc$manager.set(varNewValue$);
+            return loc$manager.set(varNewValue$);
         }
         $manager = varNewValue$;
         return varNewValue$;

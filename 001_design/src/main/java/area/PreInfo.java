@@ -300,7 +300,7 @@ public class PreInfo extends FXBase implements FXObject {
 	@ScriptPrivate
 	public String get$defedAt() {
 		if (loc$defedAt != null) {
-			return (String) loc$defedAt.get();
+			return loc$defedAt.get();
 		}
 		return $defedAt;
 	}
@@ -309,7 +309,7 @@ public class PreInfo extends FXBase implements FXObject {
 	@ScriptPrivate
 	public String set$defedAt(String varNewValue$) {
 		if (loc$defedAt != null) {
-			varNewValue$ = (String) loc$defedAt.set(varNewValue$);
+			varNewValue$ = loc$defedAt.set(varNewValue$);
 			VFLGS$0 |= 0x100;
 			return varNewValue$;
 		}

@@ -54,7 +54,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
         $area$SelectionMenuService$trick1 = newValue;
         flags |= 1;
         if (changed) {
-            SelectionMenuService receiver = (SelectionMenuService)this;
+            SelectionMenuService receiver = this;
             SrcInfoFlagged.printCM("define ...");
         }
         return $area$SelectionMenuService$trick1;
@@ -106,7 +106,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
     public PreInfo get$selectedInfo() {
         // Reads through the variable once loc$selectedInfo() has created it.
         if (loc$selectedInfo != null) {
-            return (PreInfo) loc$selectedInfo.get();
+            return loc$selectedInfo.get();
         } else {
             return $selectedInfo;
         }
@@ -114,7 +114,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
     @Public
     public PreInfo set$selectedInfo(PreInfo newValue) {
         if (loc$selectedInfo != null) {
-            newValue = (PreInfo) loc$selectedInfo.set(newValue);
+            newValue = loc$selectedInfo.set(newValue);
             flags |= 8;
             return newValue;
         } else {
@@ -196,7 +196,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
         $area$SelectionMenuService$trick2 = newValue;
         flags |= 0x40;
         if (changed) {
-            SelectionMenuService receiver = (SelectionMenuService)this;
+            SelectionMenuService receiver = this;
             // Logs the size of infoPrep's help sequence, or 0 while infoPrep is null.
             SrcInfoFlagged.printCM("sizeof infoPrep.help=" + Sequences.size(get$area$SelectionMenuService$infoPrep() != null ? get$area$SelectionMenuService$infoPrep().loc$help().getAsSequence() : TypeInfo.getTypeInfo().emptySequence));
         }
@@ -338,7 +338,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
             $stillOpen = newValue;
             flags |= 0x800;
             if (changed) {
-                SelectionMenuService receiver = (SelectionMenuService)this;
+                SelectionMenuService receiver = this;
                 SrcInfoFlagged.printCM("stillOpen = " + get$stillOpen());
                 if (get$onChangedStillOpen() != null) {
                     if (get$onChangedStillOpen() != null) {
@@ -392,7 +392,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
             $openSelectionMenu = newValue;
             flags |= 0x1000;
             if (changed) {
-                SelectionMenuService receiver = (SelectionMenuService)this;
+                SelectionMenuService receiver = this;
                 doOpenSelectionMenu();
             }
             return $openSelectionMenu;
@@ -413,7 +413,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
     }
     @ScriptPrivate
     public void checkStillOpen() {
-        SelectionMenuService receiver = (SelectionMenuService)this;
+        SelectionMenuService receiver = this;
         // stillOpen is true while any menu reports active, or while an id is selected in
         // openSelectionMenu. A menu can still be active after openSelectionMenu has gone back to
         // SELECTNOTHING, for example while it closes.
@@ -438,7 +438,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
     }
     @ScriptPrivate
     public void doOpenSelectionMenu() {
-        SelectionMenuService receiver = (SelectionMenuService)this;
+        SelectionMenuService receiver = this;
         // Recomputes stillOpen before the buttons change, so the callback sees the new open state.
         checkStillOpen();
         int i = 0;
@@ -472,14 +472,14 @@ public class SelectionMenuService extends FXBase implements FXObject {
     }
     @ScriptPrivate
     public void revertSM(int selection) {
-        SelectionMenuService receiver = (SelectionMenuService)this;
+        SelectionMenuService receiver = this;
         // Toggle: pressing the button of the open menu closes it, and any other button switches to
         // that menu. Example: with menu 1 open, revertSM(1) gives -1 and revertSM(3) gives 3.
         set$openSelectionMenu((get$openSelectionMenu() == selection) ? get$SELECTNOTHING() : selection);
     }
     @ScriptPrivate
     public void clearSM(final int selection) {
-        SelectionMenuService receiver = (SelectionMenuService)this;
+        SelectionMenuService receiver = this;
         // Does nothing unless the given menu is the open one.
         if (get$openSelectionMenu() == selection) {
             set$openSelectionMenu(get$SELECTNOTHING());
@@ -492,7 +492,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
     @ScriptPrivate
     public void correctButtons() {
         try {
-            SelectionMenuService receiver = (SelectionMenuService)this;
+            SelectionMenuService receiver = this;
             SrcInfoFlagged.printCM("init selection menus ...");
             int i = 0;
             {
@@ -553,7 +553,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
         $area$SelectionMenuService$trickE = newValue;
         flags |= 0x2000;
         if (changed) {
-            SelectionMenuService receiver = (SelectionMenuService)this;
+            SelectionMenuService receiver = this;
             SrcInfoFlagged.printCM(" ... define done");
         }
         return $area$SelectionMenuService$trickE;
@@ -565,7 +565,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
     }
     @Public
     public Node toDisplay() {
-        SelectionMenuService receiver = (SelectionMenuService)this;
+        SelectionMenuService receiver = this;
         // a Group holding the node of every selection menu
         Group objlit = new Group(true);
         // Object literal setup: content gets the menu nodes, and every other Group variable gets
@@ -608,7 +608,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
      */
     @Public
     public void setSelected(PreInfo info) {
-        SelectionMenuService receiver = (SelectionMenuService)this;
+        SelectionMenuService receiver = this;
         if (get$area$SelectionMenuService$infoPrep() != null) {
             get$area$SelectionMenuService$infoPrep().set$usedInfo(info);
         }
@@ -620,7 +620,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
     }
     @ScriptPrivate
     public void doSelection(PreInfo info) {
-        SelectionMenuService receiver = (SelectionMenuService)this;
+        SelectionMenuService receiver = this;
         // selectedInfo is stored before onSelection runs, so the callback can read the new value.
         set$selectedInfo(info);
         if (get$onSelection() != null) {
@@ -742,7 +742,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
         }
         @Override()
         public void applyDefaults$(int varNum) {
-            EasyMenuRef receiver = (EasyMenuRef)this;
+            EasyMenuRef receiver = this;
             // defSSM (-1) has no default and stays empty unless it was given at creation.
             switch (varNum - VCNT$) {
                 case -4:
@@ -1103,7 +1103,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
      */
     @Override()
     public void applyDefaults$(int varNum) {
-        SelectionMenuService receiver = (SelectionMenuService)this;
+        SelectionMenuService receiver = this;
         switch (varNum - VCNT$) {
             case -14:
             // Set on every init, without checking the flag, so its log line always runs once.
@@ -1554,7 +1554,7 @@ public class SelectionMenuService extends FXBase implements FXObject {
      */
     @Override()
     public void userInit$() {
-        SelectionMenuService receiver = (SelectionMenuService)this;
+        SelectionMenuService receiver = this;
         super.userInit$();
         correctButtons();
         doOpenSelectionMenu();

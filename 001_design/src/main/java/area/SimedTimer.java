@@ -29,10 +29,10 @@ public class SimedTimer extends FXBase implements FXObject, Collectable$Mixin, S
     @com.sun.javafx.runtime.annotation.Def
     @com.sun.javafx.runtime.annotation.Protected
     @com.sun.javafx.runtime.annotation.SourceName("startTick")
-    public int $startTick = (int) (0);
+    public int $startTick = 0;
     @com.sun.javafx.runtime.annotation.Protected
     @com.sun.javafx.runtime.annotation.SourceName("triggerTick")
-    public int $triggerTick = (int) (0);
+    public int $triggerTick = 0;
     @com.sun.javafx.runtime.annotation.Inherited
     public Collector $collectionManager = null;
     @com.sun.javafx.runtime.annotation.Static

@@ -1022,7 +1022,7 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
     @Inherited
     public Collector get$collectionManager() {
         if (loc$collectionManager != null) {
-            return (Collector) loc$collectionManager.get();
+            return loc$collectionManager.get();
         }
         return $collectionManager;
     }
@@ -1030,7 +1030,7 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
     @Inherited
     public Collector set$collectionManager(Collector v) {
         if (loc$collectionManager != null) {
-            v = (Collector) loc$collectionManager.set(v);
+            v = loc$collectionManager.set(v);
             VFLGS$0 |= 0x20;
             return v;
         }
@@ -1418,7 +1418,7 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
     @ScriptPrivate
     public static BCollector get$manager() {
         if (loc$manager != null) {
-            return (BCollector) loc$manager.get();
+            return loc$manager.get();
         }
         return $manager;
     }
@@ -1428,7 +1428,7 @@ public class Boat extends FXBase implements FXObject, Koords$Mixin, Collectable$
     @ScriptPrivate
     public static BCollector set$manager(BCollector varNewValue$) {
         if (loc$manager != null) {
-            return (BCollector) loc$manager.set(varNewValue$);
+            return loc$manager.set(varNewValue$);
         }
         $manager = varNewValue$;
         return varNewValue$;

@@ -242,7 +242,7 @@ import geometry.Koords$Mixin;
                 if (( c0 instanceof Fix$Mixin) && ( c1 instanceof Fix$Mixin)) 
                     continue;
 
-                if(  c0 != null && c0.withinHitRange((Hitable$Mixin )( c1)) ) 
+                if(  c0 != null && c0.withinHitRange(c1) ) 
                 {
                     SequenceVariable<Koords$Mixin> succ = SequenceVariable.<Koords$Mixin>make(TypeInfo.<Koords$Mixin>getTypeInfo());
 

@@ -372,7 +372,7 @@ public class CVTuple extends FXBase implements FXObject {
         // Once loc$textNode() has created the location, the value lives only there and $textNode
         // is null.
         if (loc$textNode != null) {
-            return (Text) loc$textNode.get();
+            return loc$textNode.get();
         } else {
             return $textNode;
         }
@@ -384,7 +384,7 @@ public class CVTuple extends FXBase implements FXObject {
         if (loc$textNode != null) {
             // Stores through the location so its listeners see the change. The location's return
             // value is passed back.
-            newValue = (Text) loc$textNode.set(newValue);
+            newValue = loc$textNode.set(newValue);
             VFLGS$0 |= 1 << 6;
             return newValue;
         } else {

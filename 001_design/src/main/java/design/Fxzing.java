@@ -212,7 +212,7 @@ public class Fxzing
   @Protected
   public FXDContent$Mixin get$content() {
       if (loc$content != null) {
-          return (FXDContent$Mixin)loc$content.get();
+          return loc$content.get();
       }
       return $content;
   }
@@ -226,7 +226,7 @@ public class Fxzing
       if (loc$content != null) {
           FXDContent$Mixin $value = varNewValue;
           // The location's set result is returned, not varNewValue.
-          $value = (FXDContent$Mixin)loc$content.set($value);
+          $value = loc$content.set($value);
           // Set even when a location exists, so applyDefaults$ will not reload content.
           flags |= 0x8;
           return $value;

@@ -263,7 +263,7 @@ import javafx.scene.Node;
  public design.MainMenuButtons get$menu( ) { 
     // Once loc$menu exists it holds the value and $menu is kept null, so reads and writes have to
     // go through the location.
-    if (loc$menu != null) return (MainMenuButtons) loc$menu.get();
+    if (loc$menu != null) return loc$menu.get();
     return $menu;
  }
  
@@ -276,7 +276,7 @@ import javafx.scene.Node;
     // The flag is set on both paths, so applyDefaults$ and isInitialized$ treat menu as given
     // either way.
     if (loc$menu != null) {
-        $_value = (MainMenuButtons) loc$menu.set($_value);
+        $_value = loc$menu.set($_value);
         VFLGS$0 |= 0x00000100;
         return $_value;
     }

@@ -100,13 +100,13 @@ public class OptionBackNext extends OptionControlSuper implements FXObject {
     public Function0<Void> $onBack = null;
     @Public
     public Function0<Void> get$onBack() {
-        return loc$onBack != null ? (Function0<Void>)loc$onBack.get() : $onBack;
+        return loc$onBack != null ? loc$onBack.get() : $onBack;
     }
     
     @Public
     public Function0<Void> set$onBack(Function0<Void> __$$newValue) {
         if (loc$onBack != null) {
-            __$$newValue = (Function0<Void>)loc$onBack.set(__$$newValue);
+            __$$newValue = loc$onBack.set(__$$newValue);
             VFLGS$0|= VFLG$onBack;
             return __$$newValue;
         }
@@ -179,13 +179,13 @@ public class OptionBackNext extends OptionControlSuper implements FXObject {
     public Function0<Void> $onNext = null;
     @Public
     public Function0<Void> get$onNext() {
-        return loc$onNext != null ? (Function0<Void>)loc$onNext.get() : $onNext;
+        return loc$onNext != null ? loc$onNext.get() : $onNext;
     }
     
     @Public
     public Function0<Void> set$onNext(Function0<Void> __$$newValue) {
         if (loc$onNext != null) {
-            __$$newValue = (Function0<Void>)loc$onNext.set(__$$newValue);
+            __$$newValue = loc$onNext.set(__$$newValue);
             VFLGS$0|= VFLG$onNext;
             return __$$newValue;
         }
@@ -396,13 +396,13 @@ public class OptionBackNext extends OptionControlSuper implements FXObject {
     public Node $design$OptionBackNext$backButton = null;
     @ScriptPrivate
     public Node get$design$OptionBackNext$backButton() {
-        return loc$design$OptionBackNext$backButton != null ? (Node)loc$design$OptionBackNext$backButton.get() : $design$OptionBackNext$backButton;
+        return loc$design$OptionBackNext$backButton != null ? loc$design$OptionBackNext$backButton.get() : $design$OptionBackNext$backButton;
     }
     
     @ScriptPrivate
     public Node set$design$OptionBackNext$backButton(Node __$$newValue) {
         if (loc$design$OptionBackNext$backButton != null) {
-            __$$newValue = (Node)loc$design$OptionBackNext$backButton.set(__$$newValue);
+            __$$newValue = loc$design$OptionBackNext$backButton.set(__$$newValue);
             VFLGS$0|= VFLG$design$OptionBackNext$backButton;
             return __$$newValue;
         }
@@ -479,13 +479,13 @@ public class OptionBackNext extends OptionControlSuper implements FXObject {
     public Node $design$OptionBackNext$nextButton = null;
     @ScriptPrivate
     public Node get$design$OptionBackNext$nextButton() {
-        return loc$design$OptionBackNext$nextButton != null ? (Node)loc$design$OptionBackNext$nextButton.get() : $design$OptionBackNext$nextButton;
+        return loc$design$OptionBackNext$nextButton != null ? loc$design$OptionBackNext$nextButton.get() : $design$OptionBackNext$nextButton;
     }
     
     @ScriptPrivate
     public Node set$design$OptionBackNext$nextButton(Node __$$newValue) {
         if (loc$design$OptionBackNext$nextButton != null) {
-            __$$newValue = (Node)loc$design$OptionBackNext$nextButton.set(__$$newValue);
+            __$$newValue = loc$design$OptionBackNext$nextButton.set(__$$newValue);
             VFLGS$0|= VFLG$design$OptionBackNext$nextButton;
             return __$$newValue;
         }

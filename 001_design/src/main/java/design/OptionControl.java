@@ -409,7 +409,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @Protected
     public String get$title() {
         if (loc$title != null) {
-            return (String) loc$title.get();
+            return loc$title.get();
         }
         return $title;
     }
@@ -422,7 +422,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @Protected
     public String set$title(String newValue) {
         if (loc$title != null) {
-            newValue = (String) loc$title.set(newValue);
+            newValue = loc$title.set(newValue);
             flags |= 1;
             return newValue;
         }
@@ -448,7 +448,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @Public
     public String get$textOver() {
         if (loc$textOver != null) {
-            return (String) loc$textOver.get();
+            return loc$textOver.get();
         }
         return $textOver;
     }
@@ -461,7 +461,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @Public
     public String set$textOver(String newValue) {
         if (loc$textOver != null) {
-            newValue = (String) loc$textOver.set(newValue);
+            newValue = loc$textOver.set(newValue);
             flags |= 2;
             return newValue;
         }
@@ -579,7 +579,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @Protected
     public design.OptionSlider get$slider() {
         if (loc$slider != null) {
-            return (design.OptionSlider) loc$slider.get();
+            return loc$slider.get();
         }
         return $slider;
     }
@@ -591,7 +591,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @Protected
     public design.OptionSlider set$slider(design.OptionSlider newValue) {
         if (loc$slider != null) {
-            newValue = (design.OptionSlider) loc$slider.set(newValue);
+            newValue = loc$slider.set(newValue);
             flags |= 16;
             return newValue;
         }
@@ -644,7 +644,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @Protected
     public Function0<Void> get$action() {
         if (loc$action != null) {
-            return (Function0<Void>) loc$action.get();
+            return loc$action.get();
         }
         return $action;
     }
@@ -653,7 +653,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @Protected
     public Function0<Void> set$action(Function0<Void> newValue) {
         if (loc$action != null) {
-            newValue = (Function0<Void>) loc$action.set(newValue);
+            newValue = loc$action.set(newValue);
             flags |= 64;
             return newValue;
         }
@@ -748,7 +748,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @ScriptPrivate
     public design.LargerClickField get$design$OptionControl$largerCheckMark() {
         if (loc$design$OptionControl$largerCheckMark != null) {
-            return (design.LargerClickField) loc$design$OptionControl$largerCheckMark.get();
+            return loc$design$OptionControl$largerCheckMark.get();
         }
         return $design$OptionControl$largerCheckMark;
     }
@@ -760,7 +760,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @ScriptPrivate
     public design.LargerClickField set$design$OptionControl$largerCheckMark(design.LargerClickField newValue) {
         if (loc$design$OptionControl$largerCheckMark != null) {
-            newValue = (design.LargerClickField) loc$design$OptionControl$largerCheckMark.set(newValue);
+            newValue = loc$design$OptionControl$largerCheckMark.set(newValue);
             flags |= 2048;
             return newValue;
         }
@@ -782,7 +782,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @ScriptPrivate
     public design.LargerClickField get$design$OptionControl$largerText() {
         if (loc$design$OptionControl$largerText != null) {
-            return (design.LargerClickField) loc$design$OptionControl$largerText.get();
+            return loc$design$OptionControl$largerText.get();
         }
         return $design$OptionControl$largerText;
     }
@@ -790,7 +790,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @ScriptPrivate
     public design.LargerClickField set$design$OptionControl$largerText(design.LargerClickField newValue) {
         if (loc$design$OptionControl$largerText != null) {
-            newValue = (design.LargerClickField) loc$design$OptionControl$largerText.set(newValue);
+            newValue = loc$design$OptionControl$largerText.set(newValue);
             flags |= 4096;
             return newValue;
         }

@@ -575,13 +575,13 @@ public class OptionMenu extends FXBase implements FXObject {
     @PublicInitable
     @ScriptPrivate
     public Fxzing get$fxzing() {
-        return (Fxzing) loc$fxzing.get();
+        return loc$fxzing.get();
     }
 
     @PublicInitable
     @ScriptPrivate
     public Fxzing set$fxzing(Fxzing varNewValue$) {
-        varNewValue$ = (Fxzing) loc$fxzing.set(varNewValue$);
+        varNewValue$ = loc$fxzing.set(varNewValue$);
         VFLGS$0 |= 4;
         return varNewValue$;
     }
@@ -595,13 +595,13 @@ public class OptionMenu extends FXBase implements FXObject {
     @PublicInitable
     @ScriptPrivate
     public String get$nodeName() {
-        return (String) loc$nodeName.get();
+        return loc$nodeName.get();
     }
 
     @PublicInitable
     @ScriptPrivate
     public String set$nodeName(String varNewValue$) {
-        varNewValue$ = (String) loc$nodeName.set(varNewValue$);
+        varNewValue$ = loc$nodeName.set(varNewValue$);
         VFLGS$0 |= 8;
         return varNewValue$;
     }
@@ -616,14 +616,14 @@ public class OptionMenu extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     public Node get$node() {
-        return (Node) loc$node.get();
+        return loc$node.get();
     }
 
     @Def
     @PublicReadable
     @ScriptPrivate
     public Node set$node(Node varNewValue$) {
-        varNewValue$ = (Node) loc$node.set(varNewValue$);
+        varNewValue$ = loc$node.set(varNewValue$);
         VFLGS$0 |= 0x10;
         return varNewValue$;
     }
@@ -785,7 +785,7 @@ public class OptionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Node get$design$OptionMenu$backGround() {
         if (loc$design$OptionMenu$backGround != null) {
-            return (Node) loc$design$OptionMenu$backGround.get();
+            return loc$design$OptionMenu$backGround.get();
         }
         return $design$OptionMenu$backGround;
     }
@@ -794,7 +794,7 @@ public class OptionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Node set$design$OptionMenu$backGround(Node varNewValue$) {
         if (loc$design$OptionMenu$backGround != null) {
-            varNewValue$ = (Node) loc$design$OptionMenu$backGround.set(varNewValue$);
+            varNewValue$ = loc$design$OptionMenu$backGround.set(varNewValue$);
             VFLGS$0 |= 0x400;
             return varNewValue$;
         }
@@ -823,7 +823,7 @@ public class OptionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Node get$design$OptionMenu$headGroup() {
         if (loc$design$OptionMenu$headGroup != null) {
-            return (Node) loc$design$OptionMenu$headGroup.get();
+            return loc$design$OptionMenu$headGroup.get();
         }
         return $design$OptionMenu$headGroup;
     }
@@ -832,7 +832,7 @@ public class OptionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Node set$design$OptionMenu$headGroup(Node varNewValue$) {
         if (loc$design$OptionMenu$headGroup != null) {
-            varNewValue$ = (Node) loc$design$OptionMenu$headGroup.set(varNewValue$);
+            varNewValue$ = loc$design$OptionMenu$headGroup.set(varNewValue$);
             VFLGS$0 |= 0x800;
             return varNewValue$;
         }
@@ -957,7 +957,7 @@ public class OptionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public VBox get$design$OptionMenu$subVBox() {
         if (loc$design$OptionMenu$subVBox != null) {
-            return (VBox) loc$design$OptionMenu$subVBox.get();
+            return loc$design$OptionMenu$subVBox.get();
         }
         return $design$OptionMenu$subVBox;
     }
@@ -966,7 +966,7 @@ public class OptionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public VBox set$design$OptionMenu$subVBox(VBox varNewValue$) {
         if (loc$design$OptionMenu$subVBox != null) {
-            varNewValue$ = (VBox) loc$design$OptionMenu$subVBox.set(varNewValue$);
+            varNewValue$ = loc$design$OptionMenu$subVBox.set(varNewValue$);
             VFLGS$0 |= 0x20000;
             return varNewValue$;
         }
@@ -1051,7 +1051,7 @@ public class OptionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Translate get$design$OptionMenu$clipShift() {
         if (loc$design$OptionMenu$clipShift != null) {
-            return (Translate) loc$design$OptionMenu$clipShift.get();
+            return loc$design$OptionMenu$clipShift.get();
         }
         return $design$OptionMenu$clipShift;
     }
@@ -1060,7 +1060,7 @@ public class OptionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Translate set$design$OptionMenu$clipShift(Translate varNewValue$) {
         if (loc$design$OptionMenu$clipShift != null) {
-            varNewValue$ = (Translate) loc$design$OptionMenu$clipShift.set(varNewValue$);
+            varNewValue$ = loc$design$OptionMenu$clipShift.set(varNewValue$);
             VFLGS$0 |= 0x200000;
             return varNewValue$;
         }

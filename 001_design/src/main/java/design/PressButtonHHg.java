@@ -82,7 +82,7 @@ public class PressButtonHHg
     @Public
     public String get$text() {
         if (loc$text != null) {
-            return (String) loc$text.get();
+            return loc$text.get();
         } else {
             return $text;
         }
@@ -91,7 +91,7 @@ public class PressButtonHHg
     @Public
     public String set$text(String newValue) {
         if (loc$text != null) {
-            newValue = (String) loc$text.set(newValue);
+            newValue = loc$text.set(newValue);
             flags$ |= 1;
             return newValue;
         } else {
@@ -141,7 +141,7 @@ public class PressButtonHHg
     @Public
     public Function0<Void> get$click() {
         if (loc$click != null) {
-            return (Function0<Void>) loc$click.get();
+            return loc$click.get();
         } else {
             return $click;
         }
@@ -150,7 +150,7 @@ public class PressButtonHHg
     @Public
     public Function0<Void> set$click(Function0<Void> newValue) {
         if (loc$click != null) {
-            newValue = (Function0<Void>) loc$click.set(newValue);
+            newValue = loc$click.set(newValue);
             flags$ |= 2;
             return newValue;
         } else {
@@ -250,7 +250,7 @@ public class PressButtonHHg
     @ScriptPrivate
     public Node get$hoverHg() {
         if (loc$hoverHg != null) {
-            return (Node) loc$hoverHg.get();
+            return loc$hoverHg.get();
         } else {
             return $hoverHg;
         }
@@ -260,7 +260,7 @@ public class PressButtonHHg
     @ScriptPrivate
     public Node set$hoverHg(Node newValue) {
         if (loc$hoverHg != null) {
-            newValue = (Node) loc$hoverHg.set(newValue);
+            newValue = loc$hoverHg.set(newValue);
             flags$ |= 8;
             return newValue;
         } else {

@@ -469,7 +469,7 @@ public class SelectionControl extends FXBase implements FXObject {
     @ScriptPrivate
     public Node get$design$SelectionControl$selectionBg() {
         if (loc$design$SelectionControl$selectionBg != null) {
-            return (Node) loc$design$SelectionControl$selectionBg.get();
+            return loc$design$SelectionControl$selectionBg.get();
         }
         return $design$SelectionControl$selectionBg;
     }
@@ -477,7 +477,7 @@ public class SelectionControl extends FXBase implements FXObject {
     @ScriptPrivate
     public Node set$design$SelectionControl$selectionBg(Node varNewValue$) {
         if (loc$design$SelectionControl$selectionBg != null) {
-            varNewValue$ = (Node) loc$design$SelectionControl$selectionBg.set(varNewValue$);
+            varNewValue$ = loc$design$SelectionControl$selectionBg.set(varNewValue$);
             VFLGS$0 |= 0x80;
             return varNewValue$;
         }

@@ -418,7 +418,7 @@ public class SelectionMenu extends FXBase implements FXObject {
     @PublicInitable
     @ScriptPrivate
     public Fxzing get$fxzing() {
-        return (Fxzing) loc$fxzing.get();
+        return loc$fxzing.get();
     }
 
     @PublicInitable
@@ -426,7 +426,7 @@ public class SelectionMenu extends FXBase implements FXObject {
     public Fxzing set$fxzing(Fxzing varNewValue$) {
         // The stored value is whatever the location accepted, and that value is also what is
         // returned.
-        varNewValue$ = (Fxzing) loc$fxzing.set(varNewValue$);
+        varNewValue$ = loc$fxzing.set(varNewValue$);
         VFLGS$0 |= 2;
         return varNewValue$;
     }
@@ -440,13 +440,13 @@ public class SelectionMenu extends FXBase implements FXObject {
     @PublicInitable
     @ScriptPrivate
     public String get$nodeName() {
-        return (String) loc$nodeName.get();
+        return loc$nodeName.get();
     }
 
     @PublicInitable
     @ScriptPrivate
     public String set$nodeName(String varNewValue$) {
-        varNewValue$ = (String) loc$nodeName.set(varNewValue$);
+        varNewValue$ = loc$nodeName.set(varNewValue$);
         VFLGS$0 |= 4;
         return varNewValue$;
     }
@@ -461,14 +461,14 @@ public class SelectionMenu extends FXBase implements FXObject {
     @PublicReadable
     @ScriptPrivate
     public Node get$node() {
-        return (Node) loc$node.get();
+        return loc$node.get();
     }
 
     @Def
     @PublicReadable
     @ScriptPrivate
     public Node set$node(Node varNewValue$) {
-        varNewValue$ = (Node) loc$node.set(varNewValue$);
+        varNewValue$ = loc$node.set(varNewValue$);
         VFLGS$0 |= 8;
         return varNewValue$;
     }
@@ -718,7 +718,7 @@ public class SelectionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Node get$design$SelectionMenu$backGround() {
         if (loc$design$SelectionMenu$backGround != null) {
-            return (Node) loc$design$SelectionMenu$backGround.get();
+            return loc$design$SelectionMenu$backGround.get();
         }
         return $design$SelectionMenu$backGround;
     }
@@ -726,7 +726,7 @@ public class SelectionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Node set$design$SelectionMenu$backGround(Node varNewValue$) {
         if (loc$design$SelectionMenu$backGround != null) {
-            varNewValue$ = (Node) loc$design$SelectionMenu$backGround.set(varNewValue$);
+            varNewValue$ = loc$design$SelectionMenu$backGround.set(varNewValue$);
             VFLGS$0 |= 0x800;
             return varNewValue$;
         }
@@ -749,7 +749,7 @@ public class SelectionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Node get$design$SelectionMenu$headGroup() {
         if (loc$design$SelectionMenu$headGroup != null) {
-            return (Node) loc$design$SelectionMenu$headGroup.get();
+            return loc$design$SelectionMenu$headGroup.get();
         }
         return $design$SelectionMenu$headGroup;
     }
@@ -757,7 +757,7 @@ public class SelectionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public Node set$design$SelectionMenu$headGroup(Node varNewValue$) {
         if (loc$design$SelectionMenu$headGroup != null) {
-            varNewValue$ = (Node) loc$design$SelectionMenu$headGroup.set(varNewValue$);
+            varNewValue$ = loc$design$SelectionMenu$headGroup.set(varNewValue$);
             VFLGS$0 |= 0x1000;
             return varNewValue$;
         }
@@ -815,7 +815,7 @@ public class SelectionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public VBox get$design$SelectionMenu$subVBox() {
         if (loc$design$SelectionMenu$subVBox != null) {
-            return (VBox) loc$design$SelectionMenu$subVBox.get();
+            return loc$design$SelectionMenu$subVBox.get();
         }
         return $design$SelectionMenu$subVBox;
     }
@@ -824,7 +824,7 @@ public class SelectionMenu extends FXBase implements FXObject {
     @ScriptPrivate
     public VBox set$design$SelectionMenu$subVBox(VBox varNewValue$) {
         if (loc$design$SelectionMenu$subVBox != null) {
-            varNewValue$ = (VBox) loc$design$SelectionMenu$subVBox.set(varNewValue$);
+            varNewValue$ = loc$design$SelectionMenu$subVBox.set(varNewValue$);
             VFLGS$0 |= 0x8000;
             return varNewValue$;
         }

@@ -122,7 +122,7 @@ public class Sailor extends FXBase implements FXObject, Collectable$Mixin, Simab
     @ScriptPrivate
     public static SCollector get$manager() {
         if (loc$manager != null) {
-            return (SCollector) loc$manager.get();
+            return loc$manager.get();
         }
         return $manager;
     }
@@ -132,7 +132,7 @@ public class Sailor extends FXBase implements FXObject, Collectable$Mixin, Simab
     @ScriptPrivate
     public static SCollector set$manager(SCollector varNewValue$) {
         if (loc$manager != null) {
-            return (SCollector) loc$manager.set(varNewValue$);
+            return loc$manager.set(varNewValue$);
         }
         $manager = varNewValue$;
         return varNewValue$;
@@ -239,7 +239,7 @@ public class Sailor extends FXBase implements FXObject, Collectable$Mixin, Simab
     @Inherited
     public Collector get$collectionManager() {
         if (loc$collectionManager != null) {
-            return (Collector) loc$collectionManager.get();
+            return loc$collectionManager.get();
         }
         return $collectionManager;
     }
@@ -247,7 +247,7 @@ public class Sailor extends FXBase implements FXObject, Collectable$Mixin, Simab
     @Inherited
     public Collector set$collectionManager(Collector v) {
         if (loc$collectionManager != null) {
-            v = (Collector) loc$collectionManager.set(v);
+            v = loc$collectionManager.set(v);
             VFLGS$0 |= 0x2;
             return v;
         }
@@ -314,7 +314,7 @@ public class Sailor extends FXBase implements FXObject, Collectable$Mixin, Simab
     @PublicInitable
     public Boat get$boat() {
         if (loc$boat != null) {
-            return (Boat) loc$boat.get();
+            return loc$boat.get();
         }
         return $boat;
     }
@@ -322,7 +322,7 @@ public class Sailor extends FXBase implements FXObject, Collectable$Mixin, Simab
     @PublicInitable
     public Boat set$boat(Boat v) {
         if (loc$boat != null) {
-            v = (Boat) loc$boat.set(v);
+            v = loc$boat.set(v);
             VFLGS$0 |= 0x10;
             return v;
         }

@@ -232,7 +232,7 @@ public class SailorA extends Sailor implements FXObject {
     @PublicInitable
     public CourseToSail get$course() {
         if (loc$course != null) {
-            return (CourseToSail) loc$course.get();
+            return loc$course.get();
         }
         return $course;
     }
@@ -240,7 +240,7 @@ public class SailorA extends Sailor implements FXObject {
     @PublicInitable
     public CourseToSail set$course(CourseToSail v) {
         if (loc$course != null) {
-            v = (CourseToSail) loc$course.set(v);
+            v = loc$course.set(v);
             VFLGS$0 |= 0x1;
             return v;
         }

@@ -167,7 +167,7 @@ return newValue;
  */
 @Inherited  public geometry.Koords$Mixin get$initXY() {
     if ( loc$initXY != null ) {
-return (geometry.Koords$Mixin)loc$initXY.get();
+return loc$initXY.get();
 }
 else {
 return $initXY;
@@ -175,7 +175,7 @@ return $initXY;
 }
 @Inherited  public geometry.Koords$Mixin set$initXY(geometry.Koords$Mixin newValue) {
     if ( loc$initXY != null ) {
-newValue = (geometry.Koords$Mixin)loc$initXY.set(newValue);
+newValue = loc$initXY.set(newValue);
   varFlags |= 0x4 ;
 return newValue;
 }

@@ -44,7 +44,7 @@ public void cleanup() {
 Collectable$Mixin lastC = null;
 String cn = "";
 {
-java.lang.Class<? extends Collector> cls = ((Collector)this).getClass();
+java.lang.Class<? extends Collector> cls = this.getClass();
 String tmp = cls != null ? cls.getSimpleName() : null;
 cn = tmp != null ? tmp : cn;
 };

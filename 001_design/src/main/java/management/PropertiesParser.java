@@ -156,7 +156,7 @@ public class PropertiesParser extends com.sun.javafx.runtime.FXBase implements c
         @com.sun.javafx.runtime.annotation.PublicReadable() @com.sun.javafx.runtime.annotation.Protected
     public String set$content(String content) {
         if (loc$content != null) {
-            content = (String)loc$content.set(content);
+            content = loc$content.set(content);
             // Bit 0 marks content as set. applyDefaults$ then leaves the value alone.
             this.flags$PropertiesParser |= 1;
             return content;

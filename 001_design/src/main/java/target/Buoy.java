@@ -177,7 +177,7 @@ public class Buoy extends FXBase implements FXObject, Koords$Mixin, Collectable$
     @ScriptPrivate
     public static BuoyCollector get$manager() {
         if (loc$manager != null) {
-            return (BuoyCollector) loc$manager.get();
+            return loc$manager.get();
         }
         return $manager;
     }
@@ -187,7 +187,7 @@ public class Buoy extends FXBase implements FXObject, Koords$Mixin, Collectable$
     @ScriptPrivate
     public static BuoyCollector set$manager(BuoyCollector varNewValue$) {
         if (loc$manager != null) {
-            return (BuoyCollector) loc$manager.set(varNewValue$);
+            return loc$manager.set(varNewValue$);
         }
         $manager = varNewValue$;
         return varNewValue$;
@@ -557,7 +557,7 @@ public class Buoy extends FXBase implements FXObject, Koords$Mixin, Collectable$
     @Inherited
     public Collector get$collectionManager() {
         if (loc$collectionManager != null) {
-            return (Collector) loc$collectionManager.get();
+            return loc$collectionManager.get();
         }
         return $collectionManager;
     }
@@ -565,7 +565,7 @@ public class Buoy extends FXBase implements FXObject, Koords$Mixin, Collectable$
     @Inherited
     public Collector set$collectionManager(Collector v) {
         if (loc$collectionManager != null) {
-            v = (Collector) loc$collectionManager.set(v);
+            v = loc$collectionManager.set(v);
             VFLGS$0 |= 0x20;
             return v;
         }

@@ -120,7 +120,7 @@ public class CourseToSail extends FXBase implements FXObject {
     @PublicReadable
     public CourseTarget$Mixin get$currentTarget() {
         if (loc$currentTarget != null) {
-            return (CourseTarget$Mixin) loc$currentTarget.get();
+            return loc$currentTarget.get();
         }
         return $currentTarget;
     }
@@ -128,7 +128,7 @@ public class CourseToSail extends FXBase implements FXObject {
     @PublicReadable
     public CourseTarget$Mixin set$currentTarget(CourseTarget$Mixin v) {
         if (loc$currentTarget != null) {
-            v = (CourseTarget$Mixin) loc$currentTarget.set(v);
+            v = loc$currentTarget.set(v);
             VFLGS$0 |= 0x4;
             return v;
         }

@@ -130,7 +130,7 @@ public class ManuellTarget extends FXBase implements FXObject, Koords$Mixin, Col
     @ScriptPrivate
     public static MTCollector get$manager() {
         if (loc$manager != null) {
-            return (MTCollector) loc$manager.get();
+            return loc$manager.get();
         }
         return $manager;
     }
@@ -140,7 +140,7 @@ public class ManuellTarget extends FXBase implements FXObject, Koords$Mixin, Col
     @ScriptPrivate
     public static MTCollector set$manager(MTCollector varNewValue$) {
         if (loc$manager != null) {
-            return (MTCollector) loc$manager.set(varNewValue$);
+            return loc$manager.set(varNewValue$);
         }
         $manager = varNewValue$;
         return varNewValue$;
@@ -402,7 +402,7 @@ public class ManuellTarget extends FXBase implements FXObject, Koords$Mixin, Col
     @Inherited
     public Collector get$collectionManager() {
         if (loc$collectionManager != null) {
-            return (Collector) loc$collectionManager.get();
+            return loc$collectionManager.get();
         }
         return $collectionManager;
     }
@@ -410,7 +410,7 @@ public class ManuellTarget extends FXBase implements FXObject, Koords$Mixin, Col
     @Inherited
     public Collector set$collectionManager(Collector v) {
         if (loc$collectionManager != null) {
-            v = (Collector) loc$collectionManager.set(v);
+            v = loc$collectionManager.set(v);
             VFLGS$0 |= 0x20;
             return v;
         }

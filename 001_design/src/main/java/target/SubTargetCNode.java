@@ -363,7 +363,7 @@ public class SubTargetCNode extends Group implements FXObject, Koords$Mixin, Col
     @Inherited
     public Collector get$collectionManager() {
         if (loc$collectionManager != null) {
-            return (Collector) loc$collectionManager.get();
+            return loc$collectionManager.get();
         }
         return $collectionManager;
     }
@@ -371,7 +371,7 @@ public class SubTargetCNode extends Group implements FXObject, Koords$Mixin, Col
     @Inherited
     public Collector set$collectionManager(Collector v) {
         if (loc$collectionManager != null) {
-            v = (Collector) loc$collectionManager.set(v);
+            v = loc$collectionManager.set(v);
             VFLGS$0 |= 0x20;
             return v;
         }
