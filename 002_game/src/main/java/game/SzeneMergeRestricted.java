@@ -198,7 +198,7 @@ public class SzeneMergeRestricted extends FXBase implements FXObject {
                                 public void lambda() {
                                     // An empty holder means there is no square to remove.
                                     if (startDontEnter.get() != null) {
-                                        ((RestrictedBoundSquare) startDontEnter.get()).destroy();
+                                        startDontEnter.get().destroy();
                                     }
                                 }
 

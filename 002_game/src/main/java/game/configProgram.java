@@ -274,12 +274,12 @@ import translation.T;
     @Def @ScriptPrivate public  OptionControl get$game$configProgram$factoryReset() {
         // factoryReset is stored in a variable object rather than a plain field. The getter and
         // setter go through it, so holders of loc$ see the same value.
-        return (OptionControl)loc$game$configProgram$factoryReset.get();
+        return loc$game$configProgram$factoryReset.get();
     }
 
     @Def @ScriptPrivate public  OptionControl set$game$configProgram$factoryReset( OptionControl value) {
         // Uses the value the variable returns after storing, not the argument as passed.
-        value = (OptionControl)loc$game$configProgram$factoryReset.set(value);
+        value = loc$game$configProgram$factoryReset.set(value);
         VFLGS$0 |= 64;
         return value;
     }

@@ -3274,8 +3274,8 @@ public class ExBoat_Show extends FXBase implements FXObject {
         upperBoat.set(firstBoat);
         // When the holder is empty, the log line shows a null type and version 0.
         SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
-                upperBoat.get() != null ? ((BoatOpti) upperBoat.get()).get$typename() : null,
-                Integer.valueOf(upperBoat.get() != null ? ((BoatOpti) upperBoat.get()).get$version() : 0)));
+                upperBoat.get() != null ? upperBoat.get().get$typename() : null,
+                Integer.valueOf(upperBoat.get() != null ? upperBoat.get().get$version() : 0)));
         Clicker firstClicker = new Clicker(true);
         firstClicker.addTriggers$();
         int firstClickerCount = firstClicker.count$();
@@ -3286,8 +3286,8 @@ public class ExBoat_Show extends FXBase implements FXObject {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                upperBoat.get() != null ? ((BoatOpti) upperBoat.get()).get$typename() : null,
-                                Integer.valueOf(upperBoat.get() != null ? ((BoatOpti) upperBoat.get()).get$version() : 0)));
+                                upperBoat.get() != null ? upperBoat.get().get$typename() : null,
+                                Integer.valueOf(upperBoat.get() != null ? upperBoat.get().get$version() : 0)));
                         // With no arena or frame, the click only logs and refreshes the spotlight,
                         // and no prototype is recorded.
                         ArenaFrame sf = ExBoat_Show.this.get$arena() != null
@@ -3315,7 +3315,7 @@ public class ExBoat_Show extends FXBase implements FXObject {
         MController firstController = firstClicker;
         // The clicker is attached as the boat's mouse controller only after the boat is complete.
         if (upperBoat.get() != null) {
-            ((BoatOpti) upperBoat.get()).set$mouseController(firstController);
+            upperBoat.get().set$mouseController(firstController);
         }
         // boat of the lower row
         BoatOpti secondBoat = new BoatOpti(true);
@@ -3364,8 +3364,8 @@ public class ExBoat_Show extends FXBase implements FXObject {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                lowerBoat.get() != null ? ((BoatOpti) lowerBoat.get()).get$typename() : null,
-                                Integer.valueOf(lowerBoat.get() != null ? ((BoatOpti) lowerBoat.get()).get$version() : 0)));
+                                lowerBoat.get() != null ? lowerBoat.get().get$typename() : null,
+                                Integer.valueOf(lowerBoat.get() != null ? lowerBoat.get().get$version() : 0)));
                         ArenaFrame sf2 = ExBoat_Show.this.get$arena() != null
                                 ? ExBoat_Show.this.get$arena().get$frame() : null;
                         if (sf2 != null) {
@@ -3390,13 +3390,13 @@ public class ExBoat_Show extends FXBase implements FXObject {
         secondClicker.complete$();
         MController secondController = secondClicker;
         if (lowerBoat.get() != null) {
-            ((BoatOpti) lowerBoat.get()).set$mouseController(secondController);
+            lowerBoat.get().set$mouseController(secondController);
         }
         // This appends without clearing, so the caller empties both lists before each new round of
         // calls.
         loc$userSelectedBoatList().insert(upperBoat.get());
         loc$userSelectedBoat2List().insert(lowerBoat.get());
-        return (BoatOpti) upperBoat.get();
+        return upperBoat.get();
     }
 
     /**
@@ -4674,8 +4674,8 @@ public Boat470 positionBoat_470(int numberOfBoat, float pos_x, float pos_y, floa
     newBoatA.complete$();
     boatA.set(newBoatA);
     SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
-            boatA.get() != null ? ((Boat470)boatA.get()).get$typename() : null,
-            boatA.get() != null ? ((Boat470)boatA.get()).get$version() : 0));
+            boatA.get() != null ? boatA.get().get$typename() : null,
+            boatA.get() != null ? boatA.get().get$version() : 0));
 
     Clicker clickerA = new Clicker(true);
     clickerA.addTriggers$();
@@ -4688,8 +4688,8 @@ public Boat470 positionBoat_470(int numberOfBoat, float pos_x, float pos_y, floa
                 @com.sun.javafx.runtime.annotation.Package
                 public void lambda() {
                     SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                            boatA.get() != null ? ((Boat470)boatA.get()).get$typename() : null,
-                            boatA.get() != null ? ((Boat470)boatA.get()).get$version() : 0));
+                            boatA.get() != null ? boatA.get().get$typename() : null,
+                            boatA.get() != null ? boatA.get().get$version() : 0));
                     // A click records the selection only when an arena with a frame exists, but
                     // the spotlight is refreshed either way.
                     ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
@@ -4718,7 +4718,7 @@ public Boat470 positionBoat_470(int numberOfBoat, float pos_x, float pos_y, floa
     // boat only ever fills its own slot.
     MController controllerA = clickerA;
     if (boatA.get() != null) {
-        ((Boat470)boatA.get()).set$mouseController(controllerA);
+        boatA.get().set$mouseController(controllerA);
     }
     Boat470 newBoatB = new Boat470(true);
     newBoatB.addTriggers$();
@@ -4765,8 +4765,8 @@ public Boat470 positionBoat_470(int numberOfBoat, float pos_x, float pos_y, floa
                 @com.sun.javafx.runtime.annotation.Package
                 public void lambda() {
                     SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                            boatB.get() != null ? ((Boat470)boatB.get()).get$typename() : null,
-                            boatB.get() != null ? ((Boat470)boatB.get()).get$version() : 0));
+                            boatB.get() != null ? boatB.get().get$typename() : null,
+                            boatB.get() != null ? boatB.get().get$version() : 0));
                     ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
                     if (frame != null) {
                         frame.set$userSelectedBoat2Prototype((Boat)boatB.get());
@@ -4791,13 +4791,13 @@ public Boat470 positionBoat_470(int numberOfBoat, float pos_x, float pos_y, floa
     clickerB.complete$();
     MController controllerB = clickerB;
     if (boatB.get() != null) {
-        ((Boat470)boatB.get()).set$mouseController(controllerB);
+        boatB.get().set$mouseController(controllerB);
     }
     // Boats are appended, never replaced, so repeated calls grow both lists.
     loc$userSelectedBoatList().insert(boatA.get());
     loc$userSelectedBoat2List().insert(boatB.get());
     // Only boat A is returned.
-    return (Boat470)boatA.get();
+    return boatA.get();
 }
 
 @ScriptPrivate
@@ -4917,7 +4917,7 @@ public Timeline prepareExShow_470er() {
         switch (sailorMap[i]) {
         case 1:
             newSailor.set$name(String.format("Sailor of %s",
-                    boat1.get() != null ? ((BoatTraining470)boat1.get()).get$name() : null));
+                    boat1.get() != null ? boat1.get().get$name() : null));
             break;
         case 2:
             newSailor.set$boat((Boat)boat1.get());
@@ -5700,8 +5700,8 @@ public Timeline prepareExShow_470er() {
         // This logs the placed boat's type name and version. The version falls back to 0 when no
         // boat is held.
         SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
-                boatMouse1.get() != null ? ((BoatSchwertzugvogel) boatMouse1.get()).get$typename() : null,
-                Integer.valueOf(boatMouse1.get() != null ? ((BoatSchwertzugvogel) boatMouse1.get()).get$version() : 0)));
+                boatMouse1.get() != null ? boatMouse1.get().get$typename() : null,
+                Integer.valueOf(boatMouse1.get() != null ? boatMouse1.get().get$version() : 0)));
         Clicker firstClicker = new Clicker(true);
         firstClicker.addTriggers$();
         int firstClickerCount = firstClicker.count$();
@@ -5715,8 +5715,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                boatMouse1.get() != null ? ((BoatSchwertzugvogel) boatMouse1.get()).get$typename() : null,
-                                Integer.valueOf(boatMouse1.get() != null ? ((BoatSchwertzugvogel) boatMouse1.get()).get$version() : 0)));
+                                boatMouse1.get() != null ? boatMouse1.get().get$typename() : null,
+                                Integer.valueOf(boatMouse1.get() != null ? boatMouse1.get().get$version() : 0)));
                         ArenaFrame frame = ExBoat_Show.this.get$arena() != null
                                 ? ExBoat_Show.this.get$arena().get$frame() : null;
                         if (frame != null) {
@@ -5745,7 +5745,7 @@ public Timeline prepareExShow_470er() {
         // The click controller is attached to the boat only after both the boat and the clicker
         // are complete.
         if (boatMouse1.get() != null) {
-            ((BoatSchwertzugvogel) boatMouse1.get()).set$mouseController(firstController);
+            boatMouse1.get().set$mouseController(firstController);
         }
         BoatSchwertzugvogel secondBoat = new BoatSchwertzugvogel(true);
         secondBoat.addTriggers$();
@@ -5805,8 +5805,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                boatMouse2.get() != null ? ((BoatSchwertzugvogel) boatMouse2.get()).get$typename() : null,
-                                Integer.valueOf(boatMouse2.get() != null ? ((BoatSchwertzugvogel) boatMouse2.get()).get$version() : 0)));
+                                boatMouse2.get() != null ? boatMouse2.get().get$typename() : null,
+                                Integer.valueOf(boatMouse2.get() != null ? boatMouse2.get().get$version() : 0)));
                         ArenaFrame frame = ExBoat_Show.this.get$arena() != null
                                 ? ExBoat_Show.this.get$arena().get$frame() : null;
                         if (frame != null) {
@@ -5831,13 +5831,13 @@ public Timeline prepareExShow_470er() {
         secondClicker.complete$();
         MController secondController = secondClicker;
         if (boatMouse2.get() != null) {
-            ((BoatSchwertzugvogel) boatMouse2.get()).set$mouseController(secondController);
+            boatMouse2.get().set$mouseController(secondController);
         }
         ((SequenceVariable) loc$userSelectedBoatList()).insert((Object) boatMouse1.get());
         ((SequenceVariable) loc$userSelectedBoat2List()).insert((Object) boatMouse2.get());
         // Only the first, right-hand boat is returned. The second boat can be reached through
         // userSelectedBoat2List.
-        return (BoatSchwertzugvogel) boatMouse1.get();
+        return boatMouse1.get();
     }
 
     /**
@@ -5993,7 +5993,7 @@ public Timeline prepareExShow_470er() {
                         // The sailor's name is derived from the red boat's name, so the boat must
                         // be complete before this point.
                         sailor.set$name(String.format("Sailor of %s",
-                                boat1.get() != null ? ((BoatSchwertzugvogel) boat1.get()).get$name() : null));
+                                boat1.get() != null ? boat1.get().get$name() : null));
                         break;
                     }
                 case 2:
@@ -7195,8 +7195,8 @@ public Timeline prepareExShow_470er() {
         firstBoat.complete$();
         upperBoat.set(firstBoat);
         SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
-                upperBoat.get() != null ? ((BoatLaser) upperBoat.get()).get$typename() : null,
-                Integer.valueOf(upperBoat.get() != null ? ((BoatLaser) upperBoat.get()).get$version() : 0)));
+                upperBoat.get() != null ? upperBoat.get().get$typename() : null,
+                Integer.valueOf(upperBoat.get() != null ? upperBoat.get().get$version() : 0)));
         Clicker firstClicker = new Clicker(true);
         firstClicker.addTriggers$();
         int firstClickerCount = firstClicker.count$();
@@ -7207,8 +7207,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                upperBoat.get() != null ? ((BoatLaser) upperBoat.get()).get$typename() : null,
-                                Integer.valueOf(upperBoat.get() != null ? ((BoatLaser) upperBoat.get()).get$version() : 0)));
+                                upperBoat.get() != null ? upperBoat.get().get$typename() : null,
+                                Integer.valueOf(upperBoat.get() != null ? upperBoat.get().get$version() : 0)));
                         ArenaFrame frame = ExBoat_Show.this.get$arena() != null
                                 ? ExBoat_Show.this.get$arena().get$frame() : null;
                         if (frame != null) {
@@ -7228,7 +7228,7 @@ public Timeline prepareExShow_470er() {
         }
         firstClicker.complete$();
         if (upperBoat.get() != null) {
-            ((BoatLaser) upperBoat.get()).set$mouseController(firstClicker);
+            upperBoat.get().set$mouseController(firstClicker);
         }
         // boat of the lower row, 40 units below the upper one
         BoatLaser secondBoat = new BoatLaser(true);
@@ -7275,8 +7275,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                lowerBoat.get() != null ? ((BoatLaser) lowerBoat.get()).get$typename() : null,
-                                Integer.valueOf(lowerBoat.get() != null ? ((BoatLaser) lowerBoat.get()).get$version() : 0)));
+                                lowerBoat.get() != null ? lowerBoat.get().get$typename() : null,
+                                Integer.valueOf(lowerBoat.get() != null ? lowerBoat.get().get$version() : 0)));
                         ArenaFrame frame = ExBoat_Show.this.get$arena() != null
                                 ? ExBoat_Show.this.get$arena().get$frame() : null;
                         if (frame != null) {
@@ -7296,11 +7296,11 @@ public Timeline prepareExShow_470er() {
         }
         secondClicker.complete$();
         if (lowerBoat.get() != null) {
-            ((BoatLaser) lowerBoat.get()).set$mouseController(secondClicker);
+            lowerBoat.get().set$mouseController(secondClicker);
         }
         loc$userSelectedBoatList().insert(upperBoat.get());
         loc$userSelectedBoat2List().insert(lowerBoat.get());
-        return (BoatLaser) upperBoat.get();
+        return upperBoat.get();
     }
 
     /**
@@ -7514,8 +7514,8 @@ public Timeline prepareExShow_470er() {
         newBoatA.complete$();
         boatA.set(newBoatA);
         SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
-                boatA.get() != null ? ((BoatKorsar) boatA.get()).get$typename() : null,
-                Integer.valueOf(boatA.get() != null ? ((BoatKorsar) boatA.get()).get$version() : 0)));
+                boatA.get() != null ? boatA.get().get$typename() : null,
+                Integer.valueOf(boatA.get() != null ? boatA.get().get$version() : 0)));
         Clicker clickerA = new Clicker(true);
         clickerA.addTriggers$();
         int clickerCountA = clickerA.count$();
@@ -7526,8 +7526,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                boatA.get() != null ? ((BoatKorsar) boatA.get()).get$typename() : null,
-                                Integer.valueOf(boatA.get() != null ? ((BoatKorsar) boatA.get()).get$version() : 0)));
+                                boatA.get() != null ? boatA.get().get$typename() : null,
+                                Integer.valueOf(boatA.get() != null ? boatA.get().get$version() : 0)));
                         ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
                         if (frame != null) {
                             frame.set$userSelectedBoatPrototype((Boat) boatA.get());
@@ -7546,7 +7546,7 @@ public Timeline prepareExShow_470er() {
         }
         clickerA.complete$();
         if (boatA.get() != null) {
-            ((BoatKorsar) boatA.get()).set$mouseController(clickerA);
+            boatA.get().set$mouseController(clickerA);
         }
         BoatKorsar newBoatB = new BoatKorsar(true);
         newBoatB.addTriggers$();
@@ -7592,8 +7592,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                boatB.get() != null ? ((BoatKorsar) boatB.get()).get$typename() : null,
-                                Integer.valueOf(boatB.get() != null ? ((BoatKorsar) boatB.get()).get$version() : 0)));
+                                boatB.get() != null ? boatB.get().get$typename() : null,
+                                Integer.valueOf(boatB.get() != null ? boatB.get().get$version() : 0)));
                         ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
                         if (frame != null) {
                             frame.set$userSelectedBoat2Prototype((Boat) boatB.get());
@@ -7612,11 +7612,11 @@ public Timeline prepareExShow_470er() {
         }
         clickerB.complete$();
         if (boatB.get() != null) {
-            ((BoatKorsar) boatB.get()).set$mouseController(clickerB);
+            boatB.get().set$mouseController(clickerB);
         }
         loc$userSelectedBoatList().insert(boatA.get());
         loc$userSelectedBoat2List().insert(boatB.get());
-        return (BoatKorsar) boatA.get();
+        return boatA.get();
     }
 
     /**
@@ -7730,7 +7730,7 @@ public Timeline prepareExShow_470er() {
             switch (sailorMap[i]) {
                 case 1:
                     sailor.set$name(String.format("Sailor of %s",
-                            boat1.get() != null ? ((BoatKorsar) boat1.get()).get$name() : null));
+                            boat1.get() != null ? boat1.get().get$name() : null));
                     break;
                 case 2:
                     sailor.set$boat((Boat) boat1.get());
@@ -7821,8 +7821,8 @@ public Timeline prepareExShow_470er() {
         newBoatA.complete$();
         boatA.set(newBoatA);
         SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
-                boatA.get() != null ? ((Boat29er) boatA.get()).get$typename() : null,
-                Integer.valueOf(boatA.get() != null ? ((Boat29er) boatA.get()).get$version() : 0)));
+                boatA.get() != null ? boatA.get().get$typename() : null,
+                Integer.valueOf(boatA.get() != null ? boatA.get().get$version() : 0)));
         Clicker clickerA = new Clicker(true);
         clickerA.addTriggers$();
         int clickerCountA = clickerA.count$();
@@ -7833,8 +7833,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                boatA.get() != null ? ((Boat29er) boatA.get()).get$typename() : null,
-                                Integer.valueOf(boatA.get() != null ? ((Boat29er) boatA.get()).get$version() : 0)));
+                                boatA.get() != null ? boatA.get().get$typename() : null,
+                                Integer.valueOf(boatA.get() != null ? boatA.get().get$version() : 0)));
                         ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
                         if (frame != null) {
                             frame.set$userSelectedBoatPrototype((Boat) boatA.get());
@@ -7853,7 +7853,7 @@ public Timeline prepareExShow_470er() {
         }
         clickerA.complete$();
         if (boatA.get() != null) {
-            ((Boat29er) boatA.get()).set$mouseController(clickerA);
+            boatA.get().set$mouseController(clickerA);
         }
         Boat29er newBoatB = new Boat29er(true);
         newBoatB.addTriggers$();
@@ -7899,8 +7899,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                boatB.get() != null ? ((Boat29er) boatB.get()).get$typename() : null,
-                                Integer.valueOf(boatB.get() != null ? ((Boat29er) boatB.get()).get$version() : 0)));
+                                boatB.get() != null ? boatB.get().get$typename() : null,
+                                Integer.valueOf(boatB.get() != null ? boatB.get().get$version() : 0)));
                         ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
                         if (frame != null) {
                             frame.set$userSelectedBoat2Prototype((Boat) boatB.get());
@@ -7919,11 +7919,11 @@ public Timeline prepareExShow_470er() {
         }
         clickerB.complete$();
         if (boatB.get() != null) {
-            ((Boat29er) boatB.get()).set$mouseController(clickerB);
+            boatB.get().set$mouseController(clickerB);
         }
         loc$userSelectedBoatList().insert(boatA.get());
         loc$userSelectedBoat2List().insert(boatB.get());
-        return (Boat29er) boatA.get();
+        return boatA.get();
     }
 
     /**
@@ -8037,7 +8037,7 @@ public Timeline prepareExShow_470er() {
             switch (sailorMap[i]) {
                 case 1:
                     sailor.set$name(String.format("Sailor of %s",
-                            boat1.get() != null ? ((BoatTraining29er) boat1.get()).get$name() : null));
+                            boat1.get() != null ? boat1.get().get$name() : null));
                     break;
                 case 2:
                     sailor.set$boat((Boat) boat1.get());
@@ -8128,8 +8128,8 @@ public Timeline prepareExShow_470er() {
         newBoatA.complete$();
         boatA.set(newBoatA);
         SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
-                boatA.get() != null ? ((Boat49er) boatA.get()).get$typename() : null,
-                Integer.valueOf(boatA.get() != null ? ((Boat49er) boatA.get()).get$version() : 0)));
+                boatA.get() != null ? boatA.get().get$typename() : null,
+                Integer.valueOf(boatA.get() != null ? boatA.get().get$version() : 0)));
         Clicker clickerA = new Clicker(true);
         clickerA.addTriggers$();
         int clickerCountA = clickerA.count$();
@@ -8140,8 +8140,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                boatA.get() != null ? ((Boat49er) boatA.get()).get$typename() : null,
-                                Integer.valueOf(boatA.get() != null ? ((Boat49er) boatA.get()).get$version() : 0)));
+                                boatA.get() != null ? boatA.get().get$typename() : null,
+                                Integer.valueOf(boatA.get() != null ? boatA.get().get$version() : 0)));
                         ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
                         if (frame != null) {
                             frame.set$userSelectedBoatPrototype((Boat) boatA.get());
@@ -8160,7 +8160,7 @@ public Timeline prepareExShow_470er() {
         }
         clickerA.complete$();
         if (boatA.get() != null) {
-            ((Boat49er) boatA.get()).set$mouseController(clickerA);
+            boatA.get().set$mouseController(clickerA);
         }
         Boat49er newBoatB = new Boat49er(true);
         newBoatB.addTriggers$();
@@ -8206,8 +8206,8 @@ public Timeline prepareExShow_470er() {
                     @com.sun.javafx.runtime.annotation.Package
                     public void lambda() {
                         SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
-                                boatB.get() != null ? ((Boat49er) boatB.get()).get$typename() : null,
-                                Integer.valueOf(boatB.get() != null ? ((Boat49er) boatB.get()).get$version() : 0)));
+                                boatB.get() != null ? boatB.get().get$typename() : null,
+                                Integer.valueOf(boatB.get() != null ? boatB.get().get$version() : 0)));
                         ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
                         if (frame != null) {
                             frame.set$userSelectedBoat2Prototype((Boat) boatB.get());
@@ -8226,11 +8226,11 @@ public Timeline prepareExShow_470er() {
         }
         clickerB.complete$();
         if (boatB.get() != null) {
-            ((Boat49er) boatB.get()).set$mouseController(clickerB);
+            boatB.get().set$mouseController(clickerB);
         }
         loc$userSelectedBoatList().insert(boatA.get());
         loc$userSelectedBoat2List().insert(boatB.get());
-        return (Boat49er) boatA.get();
+        return boatA.get();
     }
 
     /**
@@ -8344,7 +8344,7 @@ public Timeline prepareExShow_470er() {
             switch (sailorMap[i]) {
                 case 1:
                     sailor.set$name(String.format("Sailor of %s",
-                            boat1.get() != null ? ((BoatTraining49er) boat1.get()).get$name() : null));
+                            boat1.get() != null ? boat1.get().get$name() : null));
                     break;
                 case 2:
                     sailor.set$boat((Boat) boat1.get());

@@ -3946,14 +3946,14 @@ public class SzeneJD_201_Streckbug_Ferndeckung extends ArenaWind implements FXOb
         @Inherited
         public Collector get$collectionManager() {
             if (loc$collectionManager != null) {
-                return (Collector) loc$collectionManager.get();
+                return loc$collectionManager.get();
             }
             return $collectionManager;
         }
         @Inherited
         public Collector set$collectionManager(Collector val) {
             if (loc$collectionManager != null) {
-                val = (Collector) loc$collectionManager.set(val);
+                val = loc$collectionManager.set(val);
                 VFLGS$0 |= 0x20;
                 return val;
             }

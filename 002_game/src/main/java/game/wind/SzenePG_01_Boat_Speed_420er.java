@@ -2071,7 +2071,7 @@ public class SzenePG_01_Boat_Speed_420er extends ArenaWind implements FXObject {
     public SailorA get$game$wind$SzenePG_01_Boat_Speed_420er$sailorRed_A_1() {
         // Once the location exists, it is the only store; the plain field is no longer read.
         if (loc$game$wind$SzenePG_01_Boat_Speed_420er$sailorRed_A_1 != null) {
-            return (SailorA) loc$game$wind$SzenePG_01_Boat_Speed_420er$sailorRed_A_1.get();
+            return loc$game$wind$SzenePG_01_Boat_Speed_420er$sailorRed_A_1.get();
         }
         return $game$wind$SzenePG_01_Boat_Speed_420er$sailorRed_A_1;
     }
@@ -2081,7 +2081,7 @@ public class SzenePG_01_Boat_Speed_420er extends ArenaWind implements FXObject {
         if (loc$game$wind$SzenePG_01_Boat_Speed_420er$sailorRed_A_1 != null) {
             // The value returned is the one the location reports after the set, not the argument
             // as passed.
-            varNewValue$ = (SailorA) loc$game$wind$SzenePG_01_Boat_Speed_420er$sailorRed_A_1.set(varNewValue$);
+            varNewValue$ = loc$game$wind$SzenePG_01_Boat_Speed_420er$sailorRed_A_1.set(varNewValue$);
             VFLGS$0 |= 0x200000;
             return varNewValue$;
         }

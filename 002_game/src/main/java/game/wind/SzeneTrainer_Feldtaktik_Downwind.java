@@ -1754,14 +1754,14 @@ public class SzeneTrainer_Feldtaktik_Downwind extends ArenaWind
     @Def
     @ScriptPrivate
     public WindBackGround get$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround() {
-        return loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround != null ? (WindBackGround) loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround.get() : $game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround;
+        return loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround != null ? loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround.get() : $game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround;
     }
 
     @Def
     @ScriptPrivate
     public WindBackGround set$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround(WindBackGround varNewValue$) {
         if (loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround != null) {
-            varNewValue$ = (WindBackGround) loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround.set(varNewValue$);
+            varNewValue$ = loc$game$wind$SzeneTrainer_Feldtaktik_Downwind$windBackGround.set(varNewValue$);
             VFLGS$1 |= 0x80;
             return varNewValue$;
         }

@@ -1800,7 +1800,7 @@ public class SzeneTrainer_FinishLine extends ArenaWind implements FXObject {
         // Once a location exists the plain field has been nulled, so reads must come from the
         // location.
         if (loc$game$wind$SzeneTrainer_FinishLine$windBackGround != null) {
-            return (WindBackGround) loc$game$wind$SzeneTrainer_FinishLine$windBackGround.get();
+            return loc$game$wind$SzeneTrainer_FinishLine$windBackGround.get();
         }
         return $game$wind$SzeneTrainer_FinishLine$windBackGround;
     }
@@ -1811,7 +1811,7 @@ public class SzeneTrainer_FinishLine extends ArenaWind implements FXObject {
         if (loc$game$wind$SzeneTrainer_FinishLine$windBackGround != null) {
             // The location decides the stored value, and its result is returned rather than the
             // argument.
-            varNewValue$ = (WindBackGround) loc$game$wind$SzeneTrainer_FinishLine$windBackGround.set(varNewValue$);
+            varNewValue$ = loc$game$wind$SzeneTrainer_FinishLine$windBackGround.set(varNewValue$);
             // Both branches set the same bit. The loc accessor relies on that bit to tell an
             // assigned value, including an assigned null, from a never-assigned one.
             VFLGS$0 |= 0x20000;

@@ -1427,7 +1427,7 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
     @Def @ScriptPrivate
         public WindBackGround get$game$wind$SzeneTrainer_Start_first_Beat$windBackGround() {
             if (loc$game$wind$SzeneTrainer_Start_first_Beat$windBackGround != null) {
-                return (WindBackGround) loc$game$wind$SzeneTrainer_Start_first_Beat$windBackGround.get();
+                return loc$game$wind$SzeneTrainer_Start_first_Beat$windBackGround.get();
             } else {
                 return this.$game$wind$SzeneTrainer_Start_first_Beat$windBackGround;
             }
@@ -1440,7 +1440,7 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
     @Def @ScriptPrivate
         public WindBackGround set$game$wind$SzeneTrainer_Start_first_Beat$windBackGround(WindBackGround value) {
             if (loc$game$wind$SzeneTrainer_Start_first_Beat$windBackGround != null) {
-                WindBackGround $result = (WindBackGround) loc$game$wind$SzeneTrainer_Start_first_Beat$windBackGround.set(value);
+                WindBackGround $result = loc$game$wind$SzeneTrainer_Start_first_Beat$windBackGround.set(value);
                 VFLGS$0 |= 0x80000;
                 return $result;
             } else {
@@ -3410,7 +3410,7 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
                     // complete$ must come before set$windEngine so that readers never see a
                     // half-initialised engine.
                     tmpM.complete$();
-                    targ.set$windEngine((WindEngine)tmpM);
+                    targ.set$windEngine(tmpM);
                     
                     break;
                 }//of SBECL$windEngine
@@ -3629,10 +3629,10 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
      * otherwise it starts as a default variable. After this, get and set go through the location.
      */
     @Public public FloatVariable loc$nauticalDirection() {
-        if (loc$nauticalDirection != null) return (FloatVariable)loc$nauticalDirection;
+        if (loc$nauticalDirection != null) return loc$nauticalDirection;
         loc$nauticalDirection = (VFLGS$0 & 0b1) != 0
                 ? FloatVariable.make($nauticalDirection): FloatVariable.make() ;
-        return (FloatVariable)loc$nauticalDirection;
+        return loc$nauticalDirection;
     }
     
     @Public public float get$force() {
@@ -3649,10 +3649,10 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
         return val;
     }
     @Public public FloatVariable loc$force() {
-        if (loc$force != null) return (FloatVariable)loc$force;
+        if (loc$force != null) return loc$force;
         loc$force = (VFLGS$0 & 0b10) != 0
                 ? FloatVariable.make($force): FloatVariable.make() ;
-        return (FloatVariable)loc$force;
+        return loc$force;
     }
     
     @PublicInitable @ScriptPrivate public WindBackGround get$fromBGWind() {
@@ -3685,10 +3685,10 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
         return val;
     }
     @Public public BooleanVariable loc$saved() {
-        if (loc$saved != null) return (BooleanVariable)loc$saved;
+        if (loc$saved != null) return loc$saved;
         loc$saved = (VFLGS$0 & 0b1000) != 0
                 ? BooleanVariable.make($saved): BooleanVariable.make() ;
-        return (BooleanVariable)loc$saved;
+        return loc$saved;
     }
     
     /**
@@ -3857,10 +3857,10 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
         return val;
     }
     @Public public BooleanVariable loc$saved() {
-        if (loc$saved != null) return (BooleanVariable)loc$saved;
+        if (loc$saved != null) return loc$saved;
         loc$saved = (VFLGS$0 & 0b10) != 0
                 ? BooleanVariable.make($saved): BooleanVariable.make() ;
-        return (BooleanVariable)loc$saved;
+        return loc$saved;
     }
     
     /**
@@ -3995,10 +3995,10 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
         return val;
     }
     @Public public FloatVariable loc$nauticalDirection() {
-        if (loc$nauticalDirection != null) return (FloatVariable)loc$nauticalDirection;
+        if (loc$nauticalDirection != null) return loc$nauticalDirection;
         loc$nauticalDirection = (VFLGS$0 & 0b1) != 0
                 ? FloatVariable.make($nauticalDirection): FloatVariable.make() ;
-        return (FloatVariable)loc$nauticalDirection;
+        return loc$nauticalDirection;
     }
     
     @PublicInitable @ScriptPrivate public Boat get$fromBoat() {
@@ -4030,10 +4030,10 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
         return val;
     }
     @Public public BooleanVariable loc$saved() {
-        if (loc$saved != null) return (BooleanVariable)loc$saved;
+        if (loc$saved != null) return loc$saved;
         loc$saved = (VFLGS$0 & 0b100) != 0
                 ? BooleanVariable.make($saved): BooleanVariable.make() ;
-        return (BooleanVariable)loc$saved;
+        return loc$saved;
     }
     
     /**

@@ -1573,7 +1573,7 @@ public class SzeneTrainer_Start_skewed_Beat extends ArenaWind implements FXObjec
    * it.
    */
   @Def @ScriptPrivate public WindBackGround get$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround() {
-    return (((loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround != null)) ? ((WindBackGround) loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround.get()) : $game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround);
+    return (((loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround != null)) ? (loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround.get()) : $game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround);
   }
   /**
    * Writes into the location when one exists and returns what that location's set returns.
@@ -1582,7 +1582,7 @@ public class SzeneTrainer_Start_skewed_Beat extends ArenaWind implements FXObjec
    */
   @Def @ScriptPrivate public WindBackGround set$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround(WindBackGround newValue) {
     if (loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround != null) {
-      newValue = (WindBackGround) loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround.set(newValue);
+      newValue = loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround.set(newValue);
       VFLGS$0 |= 524288;
       return newValue;
     }

@@ -908,7 +908,7 @@ public class SzeneTrainer_Three_Boats_one_buoy extends ArenaWind implements FXOb
         racingBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatB());
         racingBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boatC());
         for (int i = 0; i < 3; i++) {
-            Boat b = (Boat) racingBoats.get(i);
+            Boat b = racingBoats.get(i);
             MController positioner = new Positioner();
             if (b != null) {
                 b.set$mouseController(positioner);
@@ -928,7 +928,7 @@ public class SzeneTrainer_Three_Boats_one_buoy extends ArenaWind implements FXOb
         startBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatB());
         startBoats.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatC());
         for (int i = 0; i < 3; i++) {
-            BoatConf c = (BoatConf) startBoats.get(i);
+            BoatConf c = startBoats.get(i);
             if (c != null) {
                 c.set$saved(false);
             }
@@ -938,7 +938,7 @@ public class SzeneTrainer_Three_Boats_one_buoy extends ArenaWind implements FXOb
         startMarks.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerUpWind());
         startMarks.add(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerDownWind());
         for (int i = 0; i < 3; i++) {
-            XYConf c = (XYConf) startMarks.get(i);
+            XYConf c = startMarks.get(i);
             if (c != null) {
                 c.set$saved(false);
             }
@@ -1620,7 +1620,7 @@ public class SzeneTrainer_Three_Boats_one_buoy extends ArenaWind implements FXOb
         // A bound location takes precedence over the field, which is null once the location
         // exists.
         if (loc$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround != null) {
-            return (WindBackGround) loc$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround.get();
+            return loc$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround.get();
         }
         return $game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround;
     }
@@ -1631,7 +1631,7 @@ public class SzeneTrainer_Three_Boats_one_buoy extends ArenaWind implements FXOb
         // With a location present, the value goes only into it and the result is whatever the
         // location's set returns. The assigned bit is set on both paths.
         if (loc$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround != null) {
-            varNewValue$ = (WindBackGround) loc$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround.set(varNewValue$);
+            varNewValue$ = loc$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround.set(varNewValue$);
             VFLGS$0 |= 0x1000;
             return varNewValue$;
         }

@@ -1054,7 +1054,7 @@ public class SzeneTrainingRacing
                 // and Innen targets, and A_4_Innen and A_5_Innen.
                 case 4:
                     {
-                        newZwischenZielGreenA1.set$color(boat2.get() != null ? ((BoatTraining) boat2.get()).get$color() : null);
+                        newZwischenZielGreenA1.set$color(boat2.get() != null ? boat2.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1110,7 +1110,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielGreenA2.set$color(boat2.get() != null ? ((BoatTraining) boat2.get()).get$color() : null);
+                        newZwischenZielGreenA2.set$color(boat2.get() != null ? boat2.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1156,7 +1156,7 @@ public class SzeneTrainingRacing
                                 // at 50000, 127000, 138000 and 175000 ms, 0.9 at 420000 ms and 1.0
                                 // at 430000 ms. Whichever write happens last is the one in effect.
                                 if (boat2.get() != null) {
-                                    ((BoatTraining) boat2.get()).setSpeedFactor(1.1F);
+                                    boat2.get().setSpeedFactor(1.1F);
                                 }
                             }
 
@@ -1173,7 +1173,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielA1.set$color(boat2.get() != null ? ((BoatTraining) boat2.get()).get$color() : null);
+                        newZwischenZielA1.set$color(boat2.get() != null ? boat2.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1213,7 +1213,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat2.get() != null) {
-                                    ((BoatTraining) boat2.get()).setSpeedFactor(1.0F);
+                                    boat2.get().setSpeedFactor(1.0F);
                                 }
                             }
 
@@ -1230,7 +1230,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielA2.set$color(boat2.get() != null ? ((BoatTraining) boat2.get()).get$color() : null);
+                        newZwischenZielA2.set$color(boat2.get() != null ? boat2.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1282,7 +1282,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielA3.set$color(boat2.get() != null ? ((BoatTraining) boat2.get()).get$color() : null);
+                        newZwischenZielA3.set$color(boat2.get() != null ? boat2.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1319,7 +1319,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielA4.set$color(boat2.get() != null ? ((BoatTraining) boat2.get()).get$color() : null);
+                        newZwischenZielA4.set$color(boat2.get() != null ? boat2.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1354,7 +1354,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielA5.set$color(boat2.get() != null ? ((BoatTraining) boat2.get()).get$color() : null);
+                        newZwischenZielA5.set$color(boat2.get() != null ? boat2.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1468,7 +1468,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newSpiSetzenBoje1.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newSpiSetzenBoje1.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1534,7 +1534,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newBlueB0.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newBlueB0.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1573,7 +1573,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newBlueB1.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newBlueB1.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1633,7 +1633,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newBlueB2.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newBlueB2.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1688,7 +1688,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newBlueB3.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newBlueB3.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1740,7 +1740,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newBlueB3Vorsegel.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newBlueB3Vorsegel.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1776,7 +1776,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielB1.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newZwischenZielB1.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1821,7 +1821,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.4F);
+                                    boat3.get().setSpeedFactor(1.4F);
                                 }
                             }
 
@@ -1838,7 +1838,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielB2.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newZwischenZielB2.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1879,7 +1879,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.0F);
+                                    boat3.get().setSpeedFactor(1.0F);
                                 }
                             }
 
@@ -1896,7 +1896,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielB3.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newZwischenZielB3.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -1930,7 +1930,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZwischenZielB4.set$color(boat3.get() != null ? ((BoatTraining) boat3.get()).get$color() : null);
+                        newZwischenZielB4.set$color(boat3.get() != null ? boat3.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2030,7 +2030,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newYellowB0.set$color(boat4.get() != null ? ((BoatTraining) boat4.get()).get$color() : null);
+                        newYellowB0.set$color(boat4.get() != null ? boat4.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2068,7 +2068,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newInnen3.set$color(boat4.get() != null ? ((BoatTraining) boat4.get()).get$color() : null);
+                        newInnen3.set$color(boat4.get() != null ? boat4.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2103,7 +2103,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newInnen4.set$color(boat4.get() != null ? ((BoatTraining) boat4.get()).get$color() : null);
+                        newInnen4.set$color(boat4.get() != null ? boat4.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2141,7 +2141,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newInnen5.set$color(boat4.get() != null ? ((BoatTraining) boat4.get()).get$color() : null);
+                        newInnen5.set$color(boat4.get() != null ? boat4.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2176,7 +2176,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newInnen6.set$color(boat4.get() != null ? ((BoatTraining) boat4.get()).get$color() : null);
+                        newInnen6.set$color(boat4.get() != null ? boat4.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2239,7 +2239,7 @@ public class SzeneTrainingRacing
                     }
                 case 6:
                     {
-                        newSpiBergenYellow.set$color(boat4.get() != null ? ((BoatTraining) boat4.get()).get$color() : null);
+                        newSpiBergenYellow.set$color(boat4.get() != null ? boat4.get().get$color() : null);
                         break;
                     }
                 default:
@@ -2298,7 +2298,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newZiellinePassedYellow.set$color(boat4.get() != null ? ((BoatTraining) boat4.get()).get$color() : null);
+                        newZiellinePassedYellow.set$color(boat4.get() != null ? boat4.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2406,7 +2406,7 @@ public class SzeneTrainingRacing
                                 // 117000, 1.0 at 132000, 1.2 at 410000 and 1.0 at 430000 ms. The
                                 // last write is the one in effect.
                                 if (boat5.get() != null) {
-                                    ((BoatTraining) boat5.get()).setSpeedFactor(0.8F);
+                                    boat5.get().setSpeedFactor(0.8F);
                                 }
                             }
 
@@ -2423,7 +2423,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newPinkB0.set$color(boat5.get() != null ? ((BoatTraining) boat5.get()).get$color() : null);
+                        newPinkB0.set$color(boat5.get() != null ? boat5.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2465,7 +2465,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat5.get() != null) {
-                                    ((BoatTraining) boat5.get()).setSpeedFactor(0.9F);
+                                    boat5.get().setSpeedFactor(0.9F);
                                 }
                             }
 
@@ -2482,7 +2482,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newA3Innen.set$color(boat5.get() != null ? ((BoatTraining) boat5.get()).get$color() : null);
+                        newA3Innen.set$color(boat5.get() != null ? boat5.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2515,7 +2515,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newA4Innen.set$color(boat5.get() != null ? ((BoatTraining) boat5.get()).get$color() : null);
+                        newA4Innen.set$color(boat5.get() != null ? boat5.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2550,7 +2550,7 @@ public class SzeneTrainingRacing
                     }
                 case 4:
                     {
-                        newA5Innen.set$color(boat5.get() != null ? ((BoatTraining) boat5.get()).get$color() : null);
+                        newA5Innen.set$color(boat5.get() != null ? boat5.get().get$color() : null);
                         break;
                     }
                 case 5:
@@ -2611,7 +2611,7 @@ public class SzeneTrainingRacing
                     }
                 case 6:
                     {
-                        newSpiBergenPink.set$color(boat5.get() != null ? ((BoatTraining) boat5.get()).get$color() : null);
+                        newSpiBergenPink.set$color(boat5.get() != null ? boat5.get().get$color() : null);
                         break;
                     }
                 default:
@@ -2720,16 +2720,16 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor2.get() != null) {
-                                    ((SailorA) sailor2.get()).earlyTurn();
+                                    sailor2.get().earlyTurn();
                                 }
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(0.8F);
+                                    boat3.get().setSpeedFactor(0.8F);
                                 }
                                 if (boat2.get() != null) {
-                                    ((BoatTraining) boat2.get()).setSpeedFactor(1.3F);
+                                    boat2.get().setSpeedFactor(1.3F);
                                 }
                                 if (boat5.get() != null) {
-                                    ((BoatTraining) boat5.get()).setSpeedFactor(0.9F);
+                                    boat5.get().setSpeedFactor(0.9F);
                                 }
                             }
 
@@ -2769,10 +2769,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor3.get() != null) {
-                                    ((SailorA) sailor3.get()).earlyTurn();
+                                    sailor3.get().earlyTurn();
                                 }
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(0.8F);
+                                    boat3.get().setSpeedFactor(0.8F);
                                 }
                             }
 
@@ -2812,10 +2812,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor2.get() != null) {
-                                    ((SailorA) sailor2.get()).earlyTurn();
+                                    sailor2.get().earlyTurn();
                                 }
                                 if (sailor5.get() != null) {
-                                    ((SailorA) sailor5.get()).earlyTurn();
+                                    sailor5.get().earlyTurn();
                                 }
                                 if (SzeneTrainingRacing.this.get$startLinie() != null) {
                                     SzeneTrainingRacing.this.get$startLinie().set$visible(false);
@@ -2858,13 +2858,13 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.0F);
+                                    boat3.get().setSpeedFactor(1.0F);
                                 }
                                 if (boat2.get() != null) {
-                                    ((BoatTraining) boat2.get()).setSpeedFactor(1.0F);
+                                    boat2.get().setSpeedFactor(1.0F);
                                 }
                                 if (sailor2.get() != null) {
-                                    ((SailorA) sailor2.get()).earlyTurn();
+                                    sailor2.get().earlyTurn();
                                 }
                             }
 
@@ -2904,10 +2904,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.1F);
+                                    boat3.get().setSpeedFactor(1.1F);
                                 }
                                 if (boat4.get() != null) {
-                                    ((BoatTraining) boat4.get()).setSpeedFactor(0.9F);
+                                    boat4.get().setSpeedFactor(0.9F);
                                 }
                             }
 
@@ -2947,10 +2947,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.1F);
+                                    boat3.get().setSpeedFactor(1.1F);
                                 }
                                 if (sailor5.get() != null) {
-                                    ((SailorA) sailor5.get()).earlyTurn();
+                                    sailor5.get().earlyTurn();
                                 }
                             }
 
@@ -2989,7 +2989,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.1F);
+                                    boat3.get().setSpeedFactor(1.1F);
                                 }
                             }
 
@@ -3028,10 +3028,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat5.get() != null) {
-                                    ((BoatTraining) boat5.get()).setSpeedFactor(1.2F);
+                                    boat5.get().setSpeedFactor(1.2F);
                                 }
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.1F);
+                                    boat3.get().setSpeedFactor(1.1F);
                                 }
                             }
 
@@ -3071,10 +3071,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat4.get() != null) {
-                                    ((BoatTraining) boat4.get()).setSpeedFactor(0.95F);
+                                    boat4.get().setSpeedFactor(0.95F);
                                 }
                                 if (boat5.get() != null) {
-                                    ((BoatTraining) boat5.get()).setSpeedFactor(1.4F);
+                                    boat5.get().setSpeedFactor(1.4F);
                                 }
                             }
 
@@ -3113,10 +3113,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.25F);
+                                    boat3.get().setSpeedFactor(1.25F);
                                 }
                                 if (boat2.get() != null) {
-                                    ((BoatTraining) boat2.get()).setSpeedFactor(1.0F);
+                                    boat2.get().setSpeedFactor(1.0F);
                                 }
                             }
 
@@ -3155,10 +3155,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat4.get() != null) {
-                                    ((BoatTraining) boat4.get()).setSpeedFactor(1.0F);
+                                    boat4.get().setSpeedFactor(1.0F);
                                 }
                                 if (boat5.get() != null) {
-                                    ((BoatTraining) boat5.get()).setSpeedFactor(1.0F);
+                                    boat5.get().setSpeedFactor(1.0F);
                                 }
                             }
 
@@ -3237,10 +3237,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.0F);
+                                    boat3.get().setSpeedFactor(1.0F);
                                 }
                                 if (boat2.get() != null) {
-                                    ((BoatTraining) boat2.get()).setSpeedFactor(1.0F);
+                                    boat2.get().setSpeedFactor(1.0F);
                                 }
                             }
 
@@ -3318,10 +3318,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat2.get() != null) {
-                                    ((BoatTraining) boat2.get()).setSpeedFactor(1.0F);
+                                    boat2.get().setSpeedFactor(1.0F);
                                 }
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (SzeneTrainingRacing.this.get$boje1_position() != null) {
                                     SzeneTrainingRacing.this.get$boje1_position().set$visible(false);
@@ -3366,7 +3366,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                             }
 
@@ -3406,13 +3406,13 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (sailor2.get() != null) {
-                                    ((SailorA) sailor2.get()).earlyTurn();
+                                    sailor2.get().earlyTurn();
                                 }
                                 if (sailor3.get() != null) {
-                                    ((SailorA) sailor3.get()).earlyTurn();
+                                    sailor3.get().earlyTurn();
                                 }
                             }
 
@@ -3450,13 +3450,13 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (sailor2.get() != null) {
-                                    ((SailorA) sailor2.get()).earlyTurn();
+                                    sailor2.get().earlyTurn();
                                 }
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.2F);
+                                    boat3.get().setSpeedFactor(1.2F);
                                 }
                             }
 
@@ -3494,13 +3494,13 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (sailor3.get() != null) {
-                                    ((SailorA) sailor3.get()).earlyTurn();
+                                    sailor3.get().earlyTurn();
                                 }
                                 if (sailor5.get() != null) {
-                                    ((SailorA) sailor5.get()).earlyTurn();
+                                    sailor5.get().earlyTurn();
                                 }
                             }
 
@@ -3538,7 +3538,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor5.get() != null) {
-                                    ((SailorA) sailor5.get()).earlyTurn();
+                                    sailor5.get().earlyTurn();
                                 }
                             }
 
@@ -3612,7 +3612,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.0F);
+                                    boat3.get().setSpeedFactor(1.0F);
                                 }
                             }
 
@@ -3650,7 +3650,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(0.9F);
+                                    boat3.get().setSpeedFactor(0.9F);
                                 }
                             }
 
@@ -3688,7 +3688,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.3F);
+                                    boat3.get().setSpeedFactor(1.3F);
                                 }
                             }
 
@@ -3726,7 +3726,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.0F);
+                                    boat3.get().setSpeedFactor(1.0F);
                                 }
                             }
 
@@ -3770,7 +3770,7 @@ public class SzeneTrainingRacing
                                     SzeneTrainingRacing.this.get$zielLinie().set$visible(true);
                                 }
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.0F);
+                                    boat3.get().setSpeedFactor(1.0F);
                                 }
                             }
 
@@ -3810,10 +3810,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.2F);
+                                    boat3.get().setSpeedFactor(1.2F);
                                 }
                                 if (SzeneTrainingRacing.this.get$boje1_position() != null) {
                                     SzeneTrainingRacing.this.get$boje1_position().set$visible(false);
@@ -3860,10 +3860,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (sailor3.get() != null) {
-                                    ((SailorA) sailor3.get()).earlyTurn();
+                                    sailor3.get().earlyTurn();
                                 }
                             }
 
@@ -3901,10 +3901,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (boat3.get() != null) {
-                                    ((BoatTraining) boat3.get()).setSpeedFactor(1.0F);
+                                    boat3.get().setSpeedFactor(1.0F);
                                 }
                             }
 
@@ -3942,10 +3942,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (sailor3.get() != null) {
-                                    ((SailorA) sailor3.get()).earlyTurn();
+                                    sailor3.get().earlyTurn();
                                 }
                             }
 
@@ -3985,16 +3985,16 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (sailor2.get() != null) {
-                                    ((SailorA) sailor2.get()).earlyTurn();
+                                    sailor2.get().earlyTurn();
                                 }
                                 if (sailor3.get() != null) {
-                                    ((SailorA) sailor3.get()).earlyTurn();
+                                    sailor3.get().earlyTurn();
                                 }
                                 if (sailor5.get() != null) {
-                                    ((SailorA) sailor5.get()).earlyTurn();
+                                    sailor5.get().earlyTurn();
                                 }
                             }
 
@@ -4032,16 +4032,16 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (sailor2.get() != null) {
-                                    ((SailorA) sailor2.get()).earlyTurn();
+                                    sailor2.get().earlyTurn();
                                 }
                                 if (sailor3.get() != null) {
-                                    ((SailorA) sailor3.get()).earlyTurn();
+                                    sailor3.get().earlyTurn();
                                 }
                                 if (sailor5.get() != null) {
-                                    ((SailorA) sailor5.get()).earlyTurn();
+                                    sailor5.get().earlyTurn();
                                 }
                             }
 
@@ -4079,16 +4079,16 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (sailor2.get() != null) {
-                                    ((SailorA) sailor2.get()).earlyTurn();
+                                    sailor2.get().earlyTurn();
                                 }
                                 if (sailor3.get() != null) {
-                                    ((SailorA) sailor3.get()).earlyTurn();
+                                    sailor3.get().earlyTurn();
                                 }
                                 if (sailor5.get() != null) {
-                                    ((SailorA) sailor5.get()).earlyTurn();
+                                    sailor5.get().earlyTurn();
                                 }
                             }
 
@@ -4126,13 +4126,13 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor1.get() != null) {
-                                    ((SailorA) sailor1.get()).earlyTurn();
+                                    sailor1.get().earlyTurn();
                                 }
                                 if (sailor2.get() != null) {
-                                    ((SailorA) sailor2.get()).earlyTurn();
+                                    sailor2.get().earlyTurn();
                                 }
                                 if (sailor3.get() != null) {
-                                    ((SailorA) sailor3.get()).earlyTurn();
+                                    sailor3.get().earlyTurn();
                                 }
                             }
 
@@ -4170,10 +4170,10 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor5.get() != null) {
-                                    ((SailorA) sailor5.get()).earlyTurn();
+                                    sailor5.get().earlyTurn();
                                 }
                                 if (boat5.get() != null) {
-                                    ((BoatTraining) boat5.get()).setSpeedFactor(1.2F);
+                                    boat5.get().setSpeedFactor(1.2F);
                                 }
                             }
 
@@ -4211,7 +4211,7 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (boat2.get() != null) {
-                                    ((BoatTraining) boat2.get()).setSpeedFactor(0.9F);
+                                    boat2.get().setSpeedFactor(0.9F);
                                 }
                             }
 
@@ -4249,13 +4249,13 @@ public class SzeneTrainingRacing
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda() {
                                 if (sailor5.get() != null) {
-                                    ((SailorA) sailor5.get()).earlyTurn();
+                                    sailor5.get().earlyTurn();
                                 }
                                 if (boat2.get() != null) {
-                                    ((BoatTraining) boat2.get()).setSpeedFactor(1.0F);
+                                    boat2.get().setSpeedFactor(1.0F);
                                 }
                                 if (boat5.get() != null) {
-                                    ((BoatTraining) boat5.get()).setSpeedFactor(1.0F);
+                                    boat5.get().setSpeedFactor(1.0F);
                                 }
                             }
 
