@@ -3388,29 +3388,29 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
                     
                     // Built with the deferred-defaults constructor, so triggers, defaults and
                     // complete$ must be called here in that order before the engine is stored.
-                    WindEngine tmpM = new WindEngine(true);
+                    WindEngine engine = new WindEngine(true);
                     int numId$ = 0;
-                    tmpM.addTriggers$();
-                    numId$ = tmpM.count$();
+                    engine.addTriggers$();
+                    numId$ = engine.count$();
                     for (int varNum = 0; varNum < numId$; ++varNum) {
                         // Regions get a one-element sequence holding only this scene's
                         // windBackGround. Every other variable falls back to its default.
                         if (varNum == WindEngine.VOFF$regions) {
                             {
-                                SequenceVariable tmpL = tmpM.loc$regions();
-                                ObjectArraySequence<WindRegion$Mixin> tmpS = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-                                tmpS.add(targ.get$game$wind$SzeneTrainer_Start_first_Beat$windBackGround());
-                                tmpL.setAsSequence(tmpS);
+                                SequenceVariable regions = engine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regionList = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                regionList.add(targ.get$game$wind$SzeneTrainer_Start_first_Beat$windBackGround());
+                                regions.setAsSequence(regionList);
                             }
                         }
                         else {
-                            tmpM.applyDefaults$(varNum);
+                            engine.applyDefaults$(varNum);
                         }
                     }
                     // complete$ must come before set$windEngine so that readers never see a
                     // half-initialised engine.
-                    tmpM.complete$();
-                    targ.set$windEngine(tmpM);
+                    engine.complete$();
+                    targ.set$windEngine(engine);
                     
                     break;
                 }//of SBECL$windEngine
@@ -3422,9 +3422,9 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
                     boolean clicked = !targ.get$game$wind$SzeneTrainer_Start_first_Beat$isPause();
                     {
                         {
-                            ToggleImageButton tmpR = targ.get$designedScene() != null ? targ.get$designedScene().get$playButton() : null;
-                            if (tmpR != null) {
-                                tmpR.set$clicked(clicked);
+                            ToggleImageButton playButton = targ.get$designedScene() != null ? targ.get$designedScene().get$playButton() : null;
+                            if (playButton != null) {
+                                playButton.set$clicked(clicked);
                             }
                         };
                     }
@@ -3454,9 +3454,9 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
             {
                 // Logs the handler before replacement. It prints "null" when ossm or its
                 // ocSparringsPartner is missing.
-                OptionControlledSparringsPartner tmpSelf = get$game$wind$SzeneTrainer_Start_first_Beat$ossm() != null ? get$game$wind$SzeneTrainer_Start_first_Beat$ossm().get$ocSparringsPartner() : null;
+                OptionControlledSparringsPartner partner = get$game$wind$SzeneTrainer_Start_first_Beat$ossm() != null ? get$game$wind$SzeneTrainer_Start_first_Beat$ossm().get$ocSparringsPartner() : null;
                 Object[] $TMP$sym$2 = new Object[1];
-                $TMP$sym$2[0] = tmpSelf != null ? tmpSelf.get$onChange() : null;
+                $TMP$sym$2[0] = partner != null ? partner.get$onChange() : null;
                 SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", $TMP$sym$2));
             };
 
@@ -3486,20 +3486,20 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
             {
                 // Without ossm or ocSparringsPartner the handler is never installed, and toggling
                 // has no effect.
-                OptionControlledSparringsPartner tmpSelf = get$game$wind$SzeneTrainer_Start_first_Beat$ossm() != null ? get$game$wind$SzeneTrainer_Start_first_Beat$ossm().get$ocSparringsPartner() : null;
-                if (tmpSelf != null) {
-                    tmpSelf.set$onChange($TMP$sym$0);
+                OptionControlledSparringsPartner partner = get$game$wind$SzeneTrainer_Start_first_Beat$ossm() != null ? get$game$wind$SzeneTrainer_Start_first_Beat$ossm().get$ocSparringsPartner() : null;
+                if (partner != null) {
+                    partner.set$onChange($TMP$sym$0);
                 }
             };
             {
                 {
                     {
                         {
-                            OptionControlledSparringsPartner tmpSelf = get$game$wind$SzeneTrainer_Start_first_Beat$ossm() != null ? get$game$wind$SzeneTrainer_Start_first_Beat$ossm().get$ocSparringsPartner() : null;
+                            OptionControlledSparringsPartner partner = get$game$wind$SzeneTrainer_Start_first_Beat$ossm() != null ? get$game$wind$SzeneTrainer_Start_first_Beat$ossm().get$ocSparringsPartner() : null;
                             {
                                 Object[] $TMP$sym$1 = new Object[1];
                                 int numId$ = 0;
-                                $TMP$sym$1[numId$++] = tmpSelf != null ? tmpSelf.get$onChange() : null;
+                                $TMP$sym$1[numId$++] = partner != null ? partner.get$onChange() : null;
                                 SrcInfoFlagged.printCM(String.format("ossm.ocSparringsPartner.onChange = %s", $TMP$sym$1));
                             };
                         };
@@ -3512,9 +3512,9 @@ public class SzeneTrainer_Start_first_Beat extends ArenaWind implements FXObject
         
         {
             {
-                OptionControlledSparringsPartner tmpSelf = get$game$wind$SzeneTrainer_Start_first_Beat$ossm() != null ? get$game$wind$SzeneTrainer_Start_first_Beat$ossm().get$ocSparringsPartner() : null;
+                OptionControlledSparringsPartner partner = get$game$wind$SzeneTrainer_Start_first_Beat$ossm() != null ? get$game$wind$SzeneTrainer_Start_first_Beat$ossm().get$ocSparringsPartner() : null;
                 // Starts as false when the sparring option is unavailable.
-                set$game$wind$SzeneTrainer_Start_first_Beat$withSparring(tmpSelf != null ? tmpSelf.get$checked() : false);
+                set$game$wind$SzeneTrainer_Start_first_Beat$withSparring(partner != null ? partner.get$checked() : false);
             };
             
             {

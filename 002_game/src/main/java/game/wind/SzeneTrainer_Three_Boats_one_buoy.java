@@ -2229,11 +2229,11 @@ public boolean isInitialized$(final int varNum) {
                 // every index below count$(), giving each attribute either the value chosen here
                 // or its own default, then call complete$. Skipping an index would leave that
                 // attribute without any value.
-                OptionStdSubMenus oT = new OptionStdSubMenus(true);
-                oT.addTriggers$();
+                OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                stdSubMenus.addTriggers$();
                 {
                     // Each object literal sets its own attributes and lets the rest take their defaults.
-                    int count = oT.count$();
+                    int count = stdSubMenus.count$();
                     // A non-zero map entry selects an attribute this literal sets. A zero entry
                     // falls to the default branch.
                     short[] map = GETMAP$game$wind$OptionStdSubMenus();
@@ -2243,7 +2243,7 @@ public boolean isInitialized$(final int varNum) {
                                 // The suppliers are evaluated on each call, so the buoy list
                                 // always holds the current boje_position, not the one present at
                                 // construction.
-                                oT.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
                                     @com.sun.javafx.runtime.annotation.Package
                                     public Sequence<? extends Koords$Mixin> lambda() {
                                         ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
@@ -2255,7 +2255,7 @@ public boolean isInitialized$(final int varNum) {
                                 break;
                             }
                             case 2: {
-                                oT.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
                                     @com.sun.javafx.runtime.annotation.Package
                                     public Sequence<? extends Koords$Mixin> lambda() {
                                         Boat.BCollector bM = Boat.get$manager();
@@ -2268,7 +2268,7 @@ public boolean isInitialized$(final int varNum) {
                                 break;
                             }
                             case 3: {
-                                oT.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
                                     @com.sun.javafx.runtime.annotation.Package
                                     public Sequence<? extends Sailor> lambda() {
                                         Sailor.SCollector sM = Sailor.get$manager();
@@ -2281,26 +2281,26 @@ public boolean isInitialized$(final int varNum) {
                                 break;
                             }
                             default:
-                                oT.applyDefaults$(i);
+                                stdSubMenus.applyDefaults$(i);
                                 break;
                         }
                     }
                 }
-                oT.complete$();
-                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$ossm(oT);
+                stdSubMenus.complete$();
+                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$ossm(stdSubMenus);
                 return;
             }
             case -40: {
-                OptionControlledTacticDisc oSM = new OptionControlledTacticDisc(true);
-                oSM.addTriggers$();
+                OptionControlledTacticDisc tacticDisc = new OptionControlledTacticDisc(true);
+                tacticDisc.addTriggers$();
                 {
-                    int count = oSM.count$();
+                    int count = tacticDisc.count$();
                     // With only one attribute to set, its offset is compared directly instead of
                     // using a map.
                     int offset = OptionControlledTacticDisc.VOFF$externCheck;
                     for (int i = 0; i < count; i ++) {
                         if (i == offset) {
-                            oSM.set$externCheck(new Function0<Void>() {
+                            tacticDisc.set$externCheck(new Function0<Void>() {
                                 @com.sun.javafx.runtime.annotation.Package
                                 public void lambda() {
                                     // The toolbox calls back into the scene through this function
@@ -2311,23 +2311,23 @@ public boolean isInitialized$(final int varNum) {
                             });
                         }
                         else {
-                            oSM.applyDefaults$(i);
+                            tacticDisc.applyDefaults$(i);
                         }
                     }
                 }
-                oSM.complete$();
-                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$ocTacticDisc(oSM);
+                tacticDisc.complete$();
+                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$ocTacticDisc(tacticDisc);
                 return;
             }
             case -39: {
-                OptionControlledSpeedBars oSM = new OptionControlledSpeedBars(true);
-                oSM.addTriggers$();
+                OptionControlledSpeedBars speedBars = new OptionControlledSpeedBars(true);
+                speedBars.addTriggers$();
                 {
-                    int count = oSM.count$();
+                    int count = speedBars.count$();
                     int offset = OptionControlledSpeedBars.VOFF$externCheck;
                     for (int i = 0; i < count; i ++) {
                         if (i == offset) {
-                            oSM.set$externCheck(new Function0<Void>() {
+                            speedBars.set$externCheck(new Function0<Void>() {
                                 @com.sun.javafx.runtime.annotation.Package
                                 public void lambda() {
                                     // The toolbox calls back into the scene through this function
@@ -2338,38 +2338,38 @@ public boolean isInitialized$(final int varNum) {
                             });
                         }
                         else {
-                            oSM.applyDefaults$(i);
+                            speedBars.applyDefaults$(i);
                         }
                     }
                 }
-                oSM.complete$();
-                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$ocSpeedBars(oSM);
+                speedBars.complete$();
+                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$ocSpeedBars(speedBars);
                 return;
             }
             case -38: {
-                OptionSubMenu oSM = new OptionSubMenu(true);
-                oSM.addTriggers$();
+                OptionSubMenu subMenu = new OptionSubMenu(true);
+                subMenu.addTriggers$();
                 {
-                    int count = oSM.count$();
+                    int count = subMenu.count$();
                     short[] map = GETMAP$design$OptionSubMenu();
                     for (int i = 0; i < count; i ++) {
                         switch (map[i]) {
                             case 1: {
                                 // Titles go through translation.T.r, so the literal text acts as
                                 // the lookup key.
-                                oSM.set$title(translation.T.r("Trainer Toolbox"));
+                                subMenu.set$title(translation.T.r("Trainer Toolbox"));
                                 break;
                             }
                             case 2: {
-                                oSM.set$open(true);
+                                subMenu.set$open(true);
                                 break;
                             }
                             case 3: {
-                                oSM.set$sliderTitle(translation.T.r("Kontrast"));
+                                subMenu.set$sliderTitle(translation.T.r("Kontrast"));
                                 break;
                             }
                             case 4: {
-                                SequenceVariable controls = oSM.loc$controls();
+                                SequenceVariable controls = subMenu.loc$controls();
                                 // Control order is tactic disc, speed bars, manual target. The
                                 // first two are read through getters, so cases -40 and -39 must
                                 // already have run.
@@ -2396,13 +2396,13 @@ public boolean isInitialized$(final int varNum) {
                                 break;
                             }
                             default:
-                                oSM.applyDefaults$(i);
+                                subMenu.applyDefaults$(i);
                                 break;
                         }
                     }
                 }
-                oSM.complete$();
-                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$extraOSM(oSM);
+                subMenu.complete$();
+                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$extraOSM(subMenu);
                 return;
             }
             case -37: {
@@ -2420,29 +2420,29 @@ public boolean isInitialized$(final int varNum) {
             case -35: {
                 // Start point (800, 300). Both steering marks and all three boat rows are placed
                 // relative to it.
-                XY oXY = new XY(true);
-                oXY.addTriggers$();
+                XY startPosition = new XY(true);
+                startPosition.addTriggers$();
                 {
-                    int count = oXY.count$();
+                    int count = startPosition.count$();
                     short[] map = GETMAP$geometry$XY();
                     for (int i = 0; i < count; i ++) {
                         switch (map[i]) {
                             case 1: {
-                                oXY.set$x(800.0F);
+                                startPosition.set$x(800.0F);
                                 break;
                             }
                             case 2: {
-                                oXY.set$y(300.0F);
+                                startPosition.set$y(300.0F);
                                 break;
                             }
                             default:
-                                oXY.applyDefaults$(i);
+                                startPosition.applyDefaults$(i);
                                 break;
                         }
                     }
                 }
-                oXY.complete$();
-                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position(oXY);
+                startPosition.complete$();
+                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position(startPosition);
                 return;
             }
             case -34: {
@@ -2509,64 +2509,64 @@ public boolean isInitialized$(final int varNum) {
                 return;
             }
             case -31: {
-                WindBackGround oWBG = new WindBackGround(true);
-                oWBG.addTriggers$();
+                WindBackGround windBackGround = new WindBackGround(true);
+                windBackGround.addTriggers$();
                 {
-                    int count = oWBG.count$();
+                    int count = windBackGround.count$();
                     short[] map = GETMAP$wind$WindBackGround();
                     for (int i = 0; i < count; i ++) {
                         switch (map[i]) {
                             case 1: {
                                 // A direction of 360 equals 0 for the trigonometry in cases -25
                                 // and -20.
-                                oWBG.set$nauticalDirection(360.0F);
+                                windBackGround.set$nauticalDirection(360.0F);
                                 break;
                             }
                             case 2: {
                                 // Starting force 16. The + and - keys change it in steps of 2.
-                                oWBG.set$force(16.0F);
+                                windBackGround.set$force(16.0F);
                                 break;
                             }
                             case 3: {
-                                oWBG.set$pointerLength(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windPointerLength());
+                                windBackGround.set$pointerLength(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windPointerLength());
                                 break;
                             }
                             case 4: {
-                                oWBG.set$backColor(Color.get$LIGHTGREY());
+                                windBackGround.set$backColor(Color.get$LIGHTGREY());
                                 break;
                             }
                             case 5: {
-                                oWBG.set$forceColor(Color.get$WHITE());
+                                windBackGround.set$forceColor(Color.get$WHITE());
                                 break;
                             }
                             case 6: {
                                 // The centre is relative to scene size, for example (500, 180) in
                                 // a 1000 by 600 scene. The size is read once here.
-                                oWBG.set$centerX(get$width() * 0.5F);
+                                windBackGround.set$centerX(get$width() * 0.5F);
                                 break;
                             }
                             case 7: {
-                                oWBG.set$centerY(get$height() * 0.3F);
+                                windBackGround.set$centerY(get$height() * 0.3F);
                                 break;
                             }
                             case 8: {
                                 // 24 is also the gauge maximum (case -28) and the speed display's
                                 // scale (case -3). Keep the three in step.
-                                oWBG.set$maxForce(24.0F);
+                                windBackGround.set$maxForce(24.0F);
                                 break;
                             }
                             case 9: {
-                                oWBG.set$visible(true);
+                                windBackGround.set$visible(true);
                                 break;
                             }
                             default:
-                                oWBG.applyDefaults$(i);
+                                windBackGround.applyDefaults$(i);
                                 break;
                         }
                     }
                 }
-                oWBG.complete$();
-                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround(oWBG);
+                windBackGround.complete$();
+                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround(windBackGround);
                 return;
             }
             case -30: {
@@ -2662,10 +2662,10 @@ public boolean isInitialized$(final int varNum) {
                 // Bit 0x200000 set keeps an upwind mark that already exists. It is then not
                 // recomputed from dx_up and dy_up.
                 if ((VFLGS$0 & 0x200000) == 0) {
-                    XYConf oXYLbl = new XYConf(true);
-                    oXYLbl.addTriggers$();
+                    XYConf markConf = new XYConf(true);
+                    markConf.addTriggers$();
                     {
-                        int count = oXYLbl.count$();
+                        int count = markConf.count$();
                         short[] map = GETMAP$game$wind$SzeneTrainer_Three_Boats_one_buoy$XYConf();
                         for (int i = 0; i < count; i ++) {
                             switch (map[i]) {
@@ -2673,24 +2673,24 @@ public boolean isInitialized$(final int varNum) {
                                     // x = start.x + dx_up. With the defaults that is 800 - 441.7,
                                     // about 358.3. The sum is computed in double and narrowed to
                                     // float.
-                                    oXYLbl.set$x((float)((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0) + get$game$wind$SzeneTrainer_Three_Boats_one_buoy$dx_up()));
+                                    markConf.set$x((float)((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0) + get$game$wind$SzeneTrainer_Three_Boats_one_buoy$dx_up()));
                                     break;
                                 }
                                 case 2: {
                                     // y = start.y - 100 + dy_up. With the defaults that is 300 -
                                     // 100 - 85.9, about 114.1. The extra 100 exists only on the
                                     // upwind mark and lifts it above the downwind one.
-                                    oXYLbl.set$y((float)((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0F) - 100.0F + get$game$wind$SzeneTrainer_Three_Boats_one_buoy$dy_up()));
+                                    markConf.set$y((float)((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0F) - 100.0F + get$game$wind$SzeneTrainer_Three_Boats_one_buoy$dy_up()));
                                     break;
                                 }
                                 default:
-                                    oXYLbl.applyDefaults$(i);
+                                    markConf.applyDefaults$(i);
                                     break;
                             }
                         }
                     }
-                    oXYLbl.complete$();
-                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerUpWind(oXYLbl);
+                    markConf.complete$();
+                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerUpWind(markConf);
                 }
                 return;
             }
@@ -2720,167 +2720,167 @@ public boolean isInitialized$(final int varNum) {
             }
             case -17: {
                 if ((VFLGS$0 & 0x4000000) == 0) {
-                    XYConf oXYLbl = new XYConf(true);
-                    oXYLbl.addTriggers$();
+                    XYConf markConf = new XYConf(true);
+                    markConf.addTriggers$();
                     {
-                        int count = oXYLbl.count$();
+                        int count = markConf.count$();
                         short[] map = GETMAP$game$wind$SzeneTrainer_Three_Boats_one_buoy$XYConf();
                         for (int i = 0; i < count; i ++) {
                             switch (map[i]) {
                                 case 1: {
                                     // x = start.x + dx_down, about 358.3 with the defaults.
-                                    oXYLbl.set$x((float)((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0) + get$game$wind$SzeneTrainer_Three_Boats_one_buoy$dx_down()));
+                                    markConf.set$x((float)((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0) + get$game$wind$SzeneTrainer_Three_Boats_one_buoy$dx_down()));
                                     break;
                                 }
                                 case 2: {
                                     // y = start.y + dy_down, about 385.9 with the defaults. There
                                     // is no 100 offset here, unlike the upwind mark.
-                                    oXYLbl.set$y((float)((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0) + get$game$wind$SzeneTrainer_Three_Boats_one_buoy$dy_down()));
+                                    markConf.set$y((float)((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0) + get$game$wind$SzeneTrainer_Three_Boats_one_buoy$dy_down()));
                                     break;
                                 }
                                 default:
-                                    oXYLbl.applyDefaults$(i);
+                                    markConf.applyDefaults$(i);
                                     break;
                             }
                         }
                     }
-                    oXYLbl.complete$();
-                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerDownWind(oXYLbl);
+                    markConf.complete$();
+                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerDownWind(markConf);
                 }
                 return;
             }
             case -16: {
                 if ((VFLGS$0 & 0x8000000) == 0) {
-                    XYConf oXYLbl = new XYConf(true);
-                    oXYLbl.addTriggers$();
+                    XYConf markConf = new XYConf(true);
+                    markConf.addTriggers$();
                     {
-                        int count = oXYLbl.count$();
+                        int count = markConf.count$();
                         short[] map = GETMAP$game$wind$SzeneTrainer_Three_Boats_one_buoy$XYConf();
                         for (int i = 0; i < count; i ++) {
                             switch (map[i]) {
                                 case 1: {
                                     // The straight-ahead mark shares the buoy's x, 200 with the
                                     // defaults.
-                                    oXYLbl.set$x(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position().get$x() : 0.0F);
+                                    markConf.set$x(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position().get$x() : 0.0F);
                                     break;
                                 }
                                 case 2: {
                                     // Sits one buoy radius above the buoy centre: 300 - 50 = 250
                                     // with the defaults. The radius is read once here, so a later
                                     // radius_Boje change does not move this mark.
-                                    oXYLbl.set$y((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position().get$y() : 0.0F) - get$game$wind$SzeneTrainer_Three_Boats_one_buoy$radius_Boje());
+                                    markConf.set$y((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$boje_position().get$y() : 0.0F) - get$game$wind$SzeneTrainer_Three_Boats_one_buoy$radius_Boje());
                                     break;
                                 }
                                 default:
-                                    oXYLbl.applyDefaults$(i);
+                                    markConf.applyDefaults$(i);
                                     break;
                             }
                         }
                     }
-                    oXYLbl.complete$();
-                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerStraightAhead(oXYLbl);
+                    markConf.complete$();
+                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startMarkToSteerStraightAhead(markConf);
                 }
                 return;
             }
             case -15: {
                 if ((VFLGS$0 & 0x10000000) == 0) {
-                    BoatConf oBConf = new BoatConf(true);
-                    oBConf.addTriggers$();
+                    BoatConf boatConf = new BoatConf(true);
+                    boatConf.addTriggers$();
                     {
-                        int count = oBConf.count$();
+                        int count = boatConf.count$();
                         short[] map = GETMAP$game$wind$SzeneTrainer_Three_Boats_one_buoy$BoatConf();
                         for (int i = 0; i < count; i ++) {
                             switch (map[i]) {
                                 case 1: {
                                     // All three boats start 30 left of the start point, at x 770
                                     // with the defaults. Only y differs.
-                                    oBConf.set$x((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0F) - 30.0F);
+                                    boatConf.set$x((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0F) - 30.0F);
                                     break;
                                 }
                                 case 2: {
                                     // Boat A is at y 300 - 50 = 250, the middle row.
-                                    oBConf.set$y((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0F) - 50.0F);
+                                    boatConf.set$y((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0F) - 50.0F);
                                     break;
                                 }
                                 case 3: {
                                     // All boats start with nautical direction 270.
-                                    oBConf.set$nauticalDirection(270.0F);
+                                    boatConf.set$nauticalDirection(270.0F);
                                     break;
                                 }
                                 default:
-                                    oBConf.applyDefaults$(i);
+                                    boatConf.applyDefaults$(i);
                                     break;
                             }
                         }
                     }
-                    oBConf.complete$();
-                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatA(oBConf);
+                    boatConf.complete$();
+                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatA(boatConf);
                 }
                 return;
             }
             case -14: {
                 if ((VFLGS$0 & 0x20000000) == 0) {
-                    BoatConf oBConf = new BoatConf(true);
-                    oBConf.addTriggers$();
+                    BoatConf boatConf = new BoatConf(true);
+                    boatConf.addTriggers$();
                     {
-                        int count = oBConf.count$();
+                        int count = boatConf.count$();
                         short[] map = GETMAP$game$wind$SzeneTrainer_Three_Boats_one_buoy$BoatConf();
                         for (int i = 0; i < count; i ++) {
                             switch (map[i]) {
                                 case 1: {
-                                    oBConf.set$x((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0F) - 30.0F);
+                                    boatConf.set$x((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0F) - 30.0F);
                                     break;
                                 }
                                 case 2: {
                                     // Boat B is at y 300 - 75 = 225, the top row, 25 above A.
-                                    oBConf.set$y((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0F) - 75.0F);
+                                    boatConf.set$y((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0F) - 75.0F);
                                     break;
                                 }
                                 case 3: {
-                                    oBConf.set$nauticalDirection(270.0F);
+                                    boatConf.set$nauticalDirection(270.0F);
                                     break;
                                 }
                                 default:
-                                    oBConf.applyDefaults$(i);
+                                    boatConf.applyDefaults$(i);
                                     break;
                             }
                         }
                     }
-                    oBConf.complete$();
-                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatB(oBConf);
+                    boatConf.complete$();
+                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatB(boatConf);
                 }
                 return;
             }
             case -13: {
                 if ((VFLGS$0 & 0x40000000) == 0) {
-                    BoatConf oBConf = new BoatConf(true);
-                    oBConf.addTriggers$();
+                    BoatConf boatConf = new BoatConf(true);
+                    boatConf.addTriggers$();
                     {
-                        int count = oBConf.count$();
+                        int count = boatConf.count$();
                         short[] map = GETMAP$game$wind$SzeneTrainer_Three_Boats_one_buoy$BoatConf();
                         for (int i = 0; i < count; i ++) {
                             switch (map[i]) {
                                 case 1: {
-                                    oBConf.set$x((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0F) - 30.0F);
+                                    boatConf.set$x((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$x() : 0.0F) - 30.0F);
                                     break;
                                 }
                                 case 2: {
                                     // Boat C is at y 300 - 25 = 275, the bottom row, 25 below A.
-                                    oBConf.set$y((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0F) - 25.0F);
+                                    boatConf.set$y((get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position() != null ? get$game$wind$SzeneTrainer_Three_Boats_one_buoy$start_position().get$y() : 0.0F) - 25.0F);
                                     break;
                                 }
                                 case 3: {
-                                    oBConf.set$nauticalDirection(270.0F);
+                                    boatConf.set$nauticalDirection(270.0F);
                                     break;
                                 }
                                 default:
-                                    oBConf.applyDefaults$(i);
+                                    boatConf.applyDefaults$(i);
                                     break;
                             }
                         }
                     }
-                    oBConf.complete$();
-                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatC(oBConf);
+                    boatConf.complete$();
+                    receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$startBoatC(boatConf);
                 }
                 return;
             }
@@ -2923,37 +2923,37 @@ public boolean isInitialized$(final int varNum) {
                 return;
             }
             case -6: {
-                TacticDisc_Move oDSC = new TacticDisc_Move(true);
-                oDSC.addTriggers$();
+                TacticDisc_Move disc = new TacticDisc_Move(true);
+                disc.addTriggers$();
                 {
-                    int count = oDSC.count$();
+                    int count = disc.count$();
                     short[] map = GETMAP$szeneTools$TacticDisc_Move();
                     for (int i = 0; i < count; i ++) {
                         switch (map[i]) {
                             case 1: {
                                 // Target direction 0 for all three discs.
-                                oDSC.set$targetDirection(0);
+                                disc.set$targetDirection(0);
                                 break;
                             }
                             case 2: {
                                 // The sailor is assigned once here, not bound. If sailorB is still
                                 // null at this point (case -9 defaults it to null), the disc keeps
                                 // null until it is set again.
-                                oDSC.set$sailor(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorB());
+                                disc.set$sailor(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorB());
                                 break;
                             }
                             case 3: {
                                 // The discs sit in one row at 0.8 of the height, 100 high. In a
                                 // 1000 by 600 scene that is x 450 and y 480.
-                                oDSC.set$x(get$width() * 0.45F);
+                                disc.set$x(get$width() * 0.45F);
                                 break;
                             }
                             case 4: {
-                                oDSC.set$y(get$height() * 0.8F);
+                                disc.set$y(get$height() * 0.8F);
                                 break;
                             }
                             case 5: {
-                                oDSC.set$height(100.0F);
+                                disc.set$height(100.0F);
                                 break;
                             }
                             case 6: {
@@ -2961,105 +2961,105 @@ public boolean isInitialized$(final int varNum) {
                                 // change to the background's wind direction, for example from the
                                 // M and N keys. Without a background it binds to a fresh constant
                                 // 0 that never changes.
-                                oDSC.loc$segmentHeading().bind(false, get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround() != null ? (ObjectLocation) get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround().loc$nauticalDirection() : (ObjectLocation) FloatVariable.make(0.0F));
+                                disc.loc$segmentHeading().bind(false, get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround() != null ? (ObjectLocation) get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround().loc$nauticalDirection() : (ObjectLocation) FloatVariable.make(0.0F));
                                 break;
                             }
                             default:
-                                oDSC.applyDefaults$(i);
+                                disc.applyDefaults$(i);
                                 break;
                         }
                     }
                 }
-                oDSC.complete$();
-                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$tacticDiscB(oDSC);
+                disc.complete$();
+                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$tacticDiscB(disc);
                 return;
             }
             case -5: {
-                TacticDisc_Move oDSC = new TacticDisc_Move(true);
-                oDSC.addTriggers$();
+                TacticDisc_Move disc = new TacticDisc_Move(true);
+                disc.addTriggers$();
                 {
-                    int count = oDSC.count$();
+                    int count = disc.count$();
                     short[] map = GETMAP$szeneTools$TacticDisc_Move();
                     for (int i = 0; i < count; i ++) {
                         switch (map[i]) {
                             case 1: {
-                                oDSC.set$targetDirection(0);
+                                disc.set$targetDirection(0);
                                 break;
                             }
                             case 2: {
-                                oDSC.set$sailor(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorA());
+                                disc.set$sailor(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorA());
                                 break;
                             }
                             case 3: {
                                 // The disc for A sits in the middle column, 650 in a 1000-wide
                                 // scene.
-                                oDSC.set$x(get$width() * 0.65F);
+                                disc.set$x(get$width() * 0.65F);
                                 break;
                             }
                             case 4: {
-                                oDSC.set$y(get$height() * 0.8F);
+                                disc.set$y(get$height() * 0.8F);
                                 break;
                             }
                             case 5: {
-                                oDSC.set$height(100.0F);
+                                disc.set$height(100.0F);
                                 break;
                             }
                             case 6: {
-                                oDSC.loc$segmentHeading().bind(false, get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround() != null ? (ObjectLocation) get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround().loc$nauticalDirection() : (ObjectLocation) FloatVariable.make(0.0F));
+                                disc.loc$segmentHeading().bind(false, get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround() != null ? (ObjectLocation) get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround().loc$nauticalDirection() : (ObjectLocation) FloatVariable.make(0.0F));
                                 break;
                             }
                             default:
-                                oDSC.applyDefaults$(i);
+                                disc.applyDefaults$(i);
                                 break;
                         }
                     }
                 }
-                oDSC.complete$();
-                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$tacticDiscA(oDSC);
+                disc.complete$();
+                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$tacticDiscA(disc);
                 return;
             }
             case -4: {
-                TacticDisc_Move oDSCb = new TacticDisc_Move(true);
-                oDSCb.addTriggers$();
+                TacticDisc_Move disc = new TacticDisc_Move(true);
+                disc.addTriggers$();
                 {
-                    int count = oDSCb.count$();
+                    int count = disc.count$();
                     short[] map = GETMAP$szeneTools$TacticDisc_Move();
                     for (int i = 0; i < count; i ++) {
                         switch (map[i]) {
                             case 1: {
-                                oDSCb.set$targetDirection(0);
+                                disc.set$targetDirection(0);
                                 break;
                             }
                             case 2: {
-                                oDSCb.set$sailor(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorC());
+                                disc.set$sailor(get$game$wind$SzeneTrainer_Three_Boats_one_buoy$sailorC());
                                 break;
                             }
                             case 3: {
                                 // The disc for C sits in the right column, 850 in a 1000-wide
                                 // scene.
-                                oDSCb.set$x(get$width() * 0.85F);
+                                disc.set$x(get$width() * 0.85F);
                                 break;
                             }
                             case 4: {
-                                oDSCb.set$y(get$height() * 0.8F);
+                                disc.set$y(get$height() * 0.8F);
                                 break;
                             }
                             case 5: {
-                                oDSCb.set$height(100.0F);
+                                disc.set$height(100.0F);
                                 break;
                             }
                             case 6: {
-                                oDSCb.loc$segmentHeading().bind(false, get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround() != null ? (ObjectLocation) get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround().loc$nauticalDirection() : (ObjectLocation) FloatVariable.make(0.0F));
+                                disc.loc$segmentHeading().bind(false, get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround() != null ? (ObjectLocation) get$game$wind$SzeneTrainer_Three_Boats_one_buoy$windBackGround().loc$nauticalDirection() : (ObjectLocation) FloatVariable.make(0.0F));
                                 break;
                             }
                             default:
-                                oDSCb.applyDefaults$(i);
+                                disc.applyDefaults$(i);
                                 break;
                         }
                     }
                 }
-                oDSCb.complete$();
-                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$tacticDiscC(oDSCb);
+                disc.complete$();
+                receiver$.set$game$wind$SzeneTrainer_Three_Boats_one_buoy$tacticDiscC(disc);
                 return;
             }
             case -3: {
@@ -3378,25 +3378,25 @@ public boolean isInitialized$(final int varNum) {
                 // value yet, and every other inherited attribute goes to the superclass.
                 if (varNum$ == VOFF$infoOwnMenu) {
                     if (!isInitialized$(varNum$)) {
-                        OptionInfoMenu oIL = new OptionInfoMenu(true);
-                        oIL.addTriggers$();
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
                         {
-                            int count = oIL.count$();
+                            int count = infoMenu.count$();
                             short[] map = GETMAP$design$OptionInfoMenu();
                             for (int i = 0; i < count; i ++) {
                                 switch (map[i]) {
                                     case 1: {
                                         // The menu copies the designed scene's option menu as its
                                         // prototype, or null when there is no designed scene.
-                                        oIL.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
+                                        infoMenu.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
                                         break;
                                     }
                                     case 2: {
-                                        oIL.set$title("Info");
+                                        infoMenu.set$title("Info");
                                         break;
                                     }
                                     case 3: {
-                                        SequenceVariable infos = oIL.loc$infos();
+                                        SequenceVariable infos = infoMenu.loc$infos();
                                         ObjectArraySequence<OptionInfo> infoList = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                                         OptionInfo info = new OptionInfo(true);
                                         info.addTriggers$();
@@ -3431,13 +3431,13 @@ public boolean isInitialized$(final int varNum) {
                                         break;
                                     }
                                     default:
-                                        oIL.applyDefaults$(i);
+                                        infoMenu.applyDefaults$(i);
                                         break;
                                 }
                             }
                         }
-                        oIL.complete$();
-                        receiver$.set$infoOwnMenu(oIL);
+                        infoMenu.complete$();
+                        receiver$.set$infoOwnMenu(infoMenu);
                     }
                     return;
                 }
