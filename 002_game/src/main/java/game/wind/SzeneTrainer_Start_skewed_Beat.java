@@ -1573,7 +1573,7 @@ public class SzeneTrainer_Start_skewed_Beat extends ArenaWind implements FXObjec
    * it.
    */
   @Def @ScriptPrivate public WindBackGround get$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround() {
-    return (((loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround != null)) ? (loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround.get()) : $game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround);
+    return (((loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround != null)) ? loc$game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround.get() : $game$wind$SzeneTrainer_Start_skewed_Beat$windBackGround);
   }
   /**
    * Writes into the location when one exists and returns what that location's set returns.
