@@ -91,7 +91,7 @@ public class TaktikDisk360_Lift_Header extends Group implements FXObject {
     Line target = new Line();
 
     private Boat listenedBoat;
-    private _SBECL<Object> boatListener;
+    private final _SBECL<Object> boatListener = new _SBECL<Object>(1, this);
 
     /** listens to the heading of the given boat only, dropping the listener of the former one */
     private void followBoat(Boat boat) {
@@ -102,7 +102,6 @@ public class TaktikDisk360_Lift_Header extends Group implements FXObject {
             listenedBoat.loc$nauticalDirection().removeChangeListener(boatListener);
         }
         listenedBoat = boat;
-        boatListener = boat != null ? new _SBECL<Object>(1, this) : null;
         if (boat != null) {
             boat.loc$nauticalDirection().addChangeListener(boatListener);
         }
