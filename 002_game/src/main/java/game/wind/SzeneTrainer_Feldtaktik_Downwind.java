@@ -768,11 +768,6 @@ public class SzeneTrainer_Feldtaktik_Downwind extends ArenaWind
         if (get$sailorSBControl() != null) {
             get$sailorSBControl().reset();
         }
-        float directionBoatB = get$game$wind$SzeneTrainer_Feldtaktik_Downwind$boatB() != null
-                ? get$game$wind$SzeneTrainer_Feldtaktik_Downwind$boatB().get$nauticalDirection() : 0.0F;
-        if (get$sailorSBControl() != null) {
-            get$sailorSBControl().setDirection(directionBoatB);
-        }
         // Each boat gets its own Positioner, so no controller is shared between the two boats. A
         // null boat B is skipped.
         ObjectArraySequence<Boat> bothBoats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
